@@ -10,7 +10,7 @@ import net.gotev.uploadservice.UploadService
  * Sets the upload service namespace once, when the app process starts.
  */
 @HiltAndroidApp
-class Initializer : Application() {
+class Initializer : Hilt_Initializer() {
     override fun onCreate() {
         super.onCreate()
         UploadService.NAMESPACE = "brivilio.edu.co.visitasproteccionsocial"

@@ -19,7 +19,7 @@ import brivilio.edu.co.visitasproteccionsocial.view.fragment.FormFragmentDirecti
 import brivilio.edu.co.visitasproteccionsocial.view.fragment.PdfViewerFragmentDirections
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
     //objeto para manejar la navegacion
     private lateinit var navController: NavController
     //al lanzar la app

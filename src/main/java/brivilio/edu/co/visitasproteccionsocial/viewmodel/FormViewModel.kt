@@ -91,15 +91,15 @@ class FormViewModel @Inject constructor(
      */
     fun changeOptionIsCheckedValue(sectionIndex: Int, questionIndex: Int, optionIndex: Int) {
         // Se deselecciona cualquier opción activa previamente
-        _formDetail.value?.get(sectionIndex)?.getQuestions()?.get(questionIndex)?.getOptions()
+        _formDetail.value?.get(sectionIndex)?.questions?.get(questionIndex)?.options
             ?.forEach { option ->
-                if (option.isChecked()) {
+                if (option.isChecked) {
                     option.changeIsChecked()
                 }
             }
 
         // Se selecciona una nueva opción que se haya clicado en la UI
-            _formDetail.value?.get(sectionIndex)?.getQuestions()?.get(questionIndex)?.getOptions()
+            _formDetail.value?.get(sectionIndex)?.questions?.get(questionIndex)?.options
             ?.get(optionIndex)?.changeIsChecked()
     }
 
@@ -107,6 +107,6 @@ class FormViewModel @Inject constructor(
      * This changes the stored option directly and does not post formDetail again.
      */
     fun setOptionText(sectionIndex: Int, questionIndex: Int, optionIndex: Int, text: String) {
-        _formDetail.value?.get(sectionIndex)?.getQuestions()?.get(questionIndex)?.getOptions()?.get(optionIndex)?.setTextResponse(text)
+        _formDetail.value?.get(sectionIndex)?.questions?.get(questionIndex)?.options?.get(optionIndex)?.textResponse = text
     }
 }

@@ -16,7 +16,7 @@ object RetrofitClient {
     fun providesRetrofitClient(): Retrofit {
         // baseUrl throws IllegalArgumentException for a URL that cannot be parsed.
         val retrofit = Retrofit.Builder()
-            .baseUrl(SERVER_URL)
+            .baseUrl(System.getProperty("server.url") ?: SERVER_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         return retrofit

@@ -6,14 +6,14 @@ import java.nio.charset.Charset
 
 class HtmlParser {
 	companion object {
-		fun Context.setHeader(categoryName: String): String {
-			val htmlHeader = readHtmlFile("encabezado.html")
+		fun setHeader(context: Context, categoryName: String): String {
+			val htmlHeader = readHtmlFile(context, "encabezado.html")
 			// The asset needs a format specifier such as %s for the category name.
 			return String.format(htmlHeader, categoryName)
 		}
 
-		fun Context.readHtmlFile(filename: String): String {
-			val assetManager = this.assets
+		fun readHtmlFile(context: Context, filename: String): String {
+			val assetManager = context.assets
 			try {
 				val inputStream = assetManager.open(filename)
 				val buffer = ByteArray(inputStream.available())

@@ -97,17 +97,17 @@ class EstablishmentFragment : Fragment() {
 
     private fun setCharacheristics() {
         characteristicsViewModel.characteristics.observe(viewLifecycleOwner, Observer {
-            binding.txtDepartamento.text = it.department
-            binding.txtMunicipio.text = it.city
+            binding.txtDepartamento.setText(it.department)
+            binding.txtMunicipio.setText(it.city)
             binding.txtDirNotificacion.setText(it.address)
         })
     }
 
     private fun setPerson() {
         personViewModel.persons.observe(viewLifecycleOwner, Observer {
-            binding.txtNombreP.setText(it.name)
-            binding.txtNumDocP.setText(it.document)
-            val docType = it.documentType
+            binding.txtNombreP.setText(it?.name)
+            binding.txtNumDocP.setText(it?.document)
+            val docType = it?.documentType
             // Any type other than CC or CE, including null, checks the NIT button.
             if (docType == DocumentType.CC.value) {
                 binding.rbtnCC.isChecked = true
@@ -121,11 +121,11 @@ class EstablishmentFragment : Fragment() {
 
     private fun setRepresentative() {
         personViewModel.representatives.observe(viewLifecycleOwner, Observer {
-            binding.txtNombreR.setText(it.name)
-            binding.txtNumDocR.setText(it.document)
-            binding.txtDepartamentoR.text = it.department
-            binding.txtMunicipioR.text = it.city
-            val docType = it.documentType
+            binding.txtNombreR.setText(it?.name)
+            binding.txtNumDocR.setText(it?.document)
+            binding.txtDepartamentoR.setText(it?.department)
+            binding.txtMunicipioR.setText(it?.city)
+            val docType = it?.documentType
             if (docType == DocumentType.CC.value) {
                 binding.rbtnCCR.isChecked = true
             } else if (docType == DocumentType.CE.value) {

@@ -182,7 +182,7 @@ class FormFragment : Hilt_FormFragment() {
         //Cargar datos del formulario actual
         formModel.currentForm.observe(viewLifecycleOwner) {
             // getFormDetail is requested only for a form that has an id. generatePdf later reads
-            // the loaded detail through getFormDetail().
+            // the loaded detail through formDetail.
             it.id?.let { formId -> formModel.getFormDetail(formId) }
 
             //Obtener todos los datos necesarios dependiendo si es establecimiento o vehiculo
@@ -224,7 +224,7 @@ class FormFragment : Hilt_FormFragment() {
         if (requireContext().hasInternetConnection()) {
             // A null total measure means the result has not been calculated yet, so nothing is
             // saved or generated until the user presses RESULTADO.
-            if (formModel.getTotalMeasure() != null) {
+            if (formModel.totalMeasure != null) {
                 //Actualizar datos de usuario,dependiendo si es vehiculo o establecimiento
                 characteristicModel.updateCharacteristics()
                 personModel.updatePerson()
@@ -343,7 +343,7 @@ class FormFragment : Hilt_FormFragment() {
         if (vehiculoId == null) {
             // setup runs only when userId is known, while addMetadata is called either way.
             userId?.let {
-                pdfGeneratorService.setup(requireContext(), establishmentModel.establishments.value?.getComercialName()
+                pdfGeneratorService.setup(requireContext(), establishmentModel.establishments.value?.comercialName
                     .toString() +infoFormModel.currentVisit.value?.id.toString(), it)
             }
             pdfGeneratorService.addMetadata(
@@ -353,7 +353,7 @@ class FormFragment : Hilt_FormFragment() {
         } else {
             userId?.let {
                 pdfGeneratorService.setup(requireContext(),
-                    vehicleModel.vehicle.value?.getLicense() + infoFormModel.currentVisit.value?.id.toString(), it
+                    vehicleModel.vehicle.value?.license + infoFormModel.currentVisit.value?.id.toString(), it
                 )
             }
             pdfGeneratorService.addMetadata( nameCategory +" "+vehicleModel.vehicle.value?.license, "Acta de inspección sanitaria",userId.toString())
@@ -403,7 +403,7 @@ class FormFragment : Hilt_FormFragment() {
         try {
             // The order of these calls is the order of content in the PDF. If any call throws, the
             // rest of this block is skipped, but the document is still closed and shown.
-            pdfGeneratorService.htmlToPdf(headerData)
+            pdfGeneratorService.htmlToPdf(headerData!!)
             pdfGeneratorService.htmlToPdf(visitData)
             pdfGeneratorService.htmlToPdf(previousAction)
             htmlParserSections()
@@ -445,10 +445,10 @@ table {font-size: 10px; }</style>
 """
 
         //Obtener todos los datos de formulario y colocar en el html
-        formModel.getFormDetail().value?.forEachIndexed { iterator1, section ->
+        formModel.formDetail.value?.forEachIndexed { iterator1, section ->
             description += "<table width=\"700px\"  border=\"1\" cellpadding=\"5\" cellspacing=\"0\" bordercolor=\"#333333\" >\n<tr "
-            description += "><td colspan=\"5\" >${iterator1 + 1}. ${section.getDescription()}</td></tr></table>"
-            val question = section.getQuestions()
+            description += "><td colspan=\"5\" >${iterator1 + 1}. ${section.description}</td></tr></table>"
+            val question = section.questions
             var calificationBlock = 0f
             question?.forEachIndexed { iterator2, pregunta ->
 
@@ -457,37 +457,37 @@ table {font-size: 10px; }</style>
                 // rowspan 2 lets the question cell cover both the option-name row and the value
                 // row below it. Numbering is section.question from 1, so the third question of the
                 // second section reads "2.3".
-                description += "<td  rowspan=\"2\" width=\"150px\" > <strong>${iterator1 + 1}.${iterator2 + 1} ${pregunta.getName()}</strong> ${pregunta.getDescription()}</td>"
+                description += "<td  rowspan=\"2\" width=\"150px\" > <strong>${iterator1 + 1}.${iterator2 + 1} ${pregunta.name}</strong> ${pregunta.description}</td>"
 
-                pregunta.getOptions()?.forEach { options ->
-                    description += "<td >${options.getName()}</td>"
+                pregunta.options?.forEach { options ->
+                    description += "<td >${options.name}</td>"
                 }
                 description += "</tr>"
                 description += "<tr>"
-                pregunta.getOptions()?.forEach { options ->
-                    if (options.getType() == OptionType.TEXT.value) {
-                        description += "<td >${options.getTextResponse()}</td>"
+                pregunta.options?.forEach { options ->
+                    if (options.type == OptionType.TEXT.value) {
+                        description += "<td >${options.textResponse}</td>"
                     }
                     else {
                         if (options.isChecked) {
-                            when (options.getName()) {
+                            when (options.name) {
                                 "A" -> {
-                                    description += "<td style=\"background-color: $greenColor;\" >${options.getValue()}</td>"
+                                    description += "<td style=\"background-color: $greenColor;\" >${options.value}</td>"
                                 }
                                 "I" -> {
-                                    description += "<td style=\"background-color: $redColor;\" >${options.getValue()}</td>"
+                                    description += "<td style=\"background-color: $redColor;\" >${options.value}</td>"
                                 }
                                 "AR", "AI" -> {
-                                    description += "<td style=\"background-color: $orangeColor;\" >${options.getValue()}</td>"
+                                    description += "<td style=\"background-color: $orangeColor;\" >${options.value}</td>"
                                 }
                             }
                             // Every checked option with a non-null value adds to the block score,
                             // whatever its name.
-                            options.getValue()?.let {
+                            options.value?.let {
                                 calificationBlock += it
                             }
                         } else {
-                            description += "<td >${options.getValue()}</td>"
+                            description += "<td >${options.value}</td>"
                         }
                     }
                 }
@@ -495,7 +495,7 @@ table {font-size: 10px; }</style>
                 description += "</table>"
             }
             description += "<table width=\"700px\"  border=\"1\" cellpadding=\"5\" cellspacing=\"0\" bordercolor=\"#333333\" >"
-            description += "<tr><td>CALIFICACIÓN DEL BLOQUE</td><td>$calificationBlock</td><td>La calificación del bloque corresponde al${section.getPercentage()}% del total del acta</td></tr></table></body>"
+            description += "<tr><td>CALIFICACIÓN DEL BLOQUE</td><td>$calificationBlock</td><td>La calificación del bloque corresponde al${section.percentage}% del total del acta</td></tr></table></body>"
             // The act total is the plain sum of every block's checked option values. getPercentage
             // only appears as text in the block row and never weights the total.
             calificacion += calificationBlock

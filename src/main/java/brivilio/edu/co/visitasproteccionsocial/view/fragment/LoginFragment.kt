@@ -72,7 +72,7 @@ class LoginFragment : Fragment() {
         // The ViewModel is shared with the activity and outlives this view, so a user it already
         // holds is delivered again when the view is recreated.
         personModel.currentUser.observe(viewLifecycleOwner) { user ->
-            if (user.id != null && loadingAlert != null) {
+            if (user?.id != null && loadingAlert != null) {
                 loadingAlert!!.closeAlertDialog()
                 val action = LoginFragmentDirections.actionLoginFragmentToVisitasActivity(user.id!!)
                 findNavController()

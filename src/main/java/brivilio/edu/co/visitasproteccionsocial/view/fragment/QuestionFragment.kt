@@ -39,7 +39,7 @@ class QuestionFragment : Fragment() {
         }
         // The question is resolved from the shared form state. It stays null if the form detail
         // has no value yet or the section has no questions.
-        this.question = this.formViewModel.getFormDetail().value?.get(sectionIndex)?.questions?.get(questionIndex)
+        this.question = this.formViewModel.formDetail.value?.get(sectionIndex)?.questions?.get(questionIndex)
     }
 
     override fun onCreateView(

@@ -60,13 +60,13 @@ class SanitaryMeasureFragment : Fragment() {
             if (checked) {
                 binding.lblSanitaryMeasures.visibility = View.VISIBLE
                 isChecked = true
-                formViewModel.setHaveSanitaryMeasure(true)
+                formViewModel.haveSanitaryMeasure = true
             } else {
                 // INVISIBLE keeps the label's space in the layout, so the form does not shift when
                 // toggled.
                 binding.lblSanitaryMeasures.visibility = View.INVISIBLE
                 isChecked = false
-                formViewModel.setHaveSanitaryMeasure(false)
+                formViewModel.haveSanitaryMeasure = false
             }
         }
     }

@@ -61,10 +61,10 @@ class SignatureFragment : DialogFragment() {
         signaturePad = view.findViewById(R.id.signature_pad)
         buttonClear = view.findViewById(R.id.clear_button)
         buttonSave = view.findViewById(R.id.save_button)
-        signaturePad.penColor= Color.BLACK
+        signaturePad.setPenColor(Color.BLACK)
         // The stroke width varies between these bounds, in pixels.
-        signaturePad.minWidth = 5f
-        signaturePad.maxWidth = 10f
+        signaturePad.setMinWidth(5f)
+        signaturePad.setMaxWidth(10f)
 
         buttonClear.setOnClickListener { clearSignature() }
         buttonSave.setOnClickListener { saveSignature() }

@@ -176,9 +176,9 @@ class VehicleFragment : Fragment() {
         // Observing with viewLifecycleOwner drops this observer when the view is destroyed, so it
         // never writes into a stale binding.
         personViewModel.vehiclePersons.observe(viewLifecycleOwner) { person ->
-            binding.txtNombrePropietario.setText(person.name)
-            binding.txtNumDocPVeh.setText(person.document)
-            when (person.documentType) {
+            binding.txtNombrePropietario.setText(person?.name)
+            binding.txtNumDocPVeh.setText(person?.document)
+            when (person?.documentType) {
                 DocumentType.CC.value -> binding.rbtnCCVeh.isChecked = true
                 DocumentType.CE.value -> binding.rbtnCEVeh.isChecked = true
                 else -> binding.rbtnNitVeh.isChecked = true
@@ -187,7 +187,7 @@ class VehicleFragment : Fragment() {
     }
 
     private fun setCharacheristics() {
-        characteristicsViewModel.characteristics.observe(viewLifecycleOwner) { characteristics ->
+        characteristicsViewModel.vehicleCharacteristics.observe(viewLifecycleOwner) { characteristics ->
             binding.txtDepartamentoPVeh.setText(characteristics.department)
             binding.txtMunicipioPVeh.setText(characteristics.city)
             binding.txtDirNotificacionVeh.setText(characteristics.address)

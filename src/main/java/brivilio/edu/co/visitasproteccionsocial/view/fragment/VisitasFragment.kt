@@ -19,7 +19,7 @@ import brivilio.edu.co.visitasproteccionsocial.model.Visit
 import brivilio.edu.co.visitasproteccionsocial.viewmodel.FormViewModel
 
 @AndroidEntryPoint
-class VisitasFragment: Fragment() {
+class VisitasFragment: Hilt_VisitasFragment() {
     private lateinit var rootView: View
     private val args by navArgs<VisitasFragmentArgs>()
     /**

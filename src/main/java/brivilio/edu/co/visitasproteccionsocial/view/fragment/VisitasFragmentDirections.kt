@@ -14,13 +14,13 @@ class VisitasFragmentDirections private constructor() {
     val visitIndex: Int = 0,
     val isEstablishment: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_visitasActivity_to_formularioActivity
+    override val actionId: Int = R.id.action_visitasActivity_to_formularioActivity
 
     /**
      * These keys must match the argument names the destination reads. Defaults give visitId 0,
      * visitIndex 0, isEstablishment true.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("visitId", this.visitId)
       result.putInt("visitIndex", this.visitIndex)
