@@ -5,14 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -107,5 +114,50 @@ public abstract class AppTestBase {
         launch();
         login(EMAIL, PASSWORD);
         waitFor("the visits list", () -> destination() == R.id.visitasFragment);
+    }
+
+    protected String text(int id) {
+        return this.<TextView>view(id).getText().toString();
+    }
+
+    /** Every view under root, root first. */
+    protected static List<View> all(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            views.addAll(all(((ViewGroup) root).getChildAt(i)));
+        }
+        return views;
+    }
+
+    /** The radio button of that option, inside the question block with that name. */
+    protected RadioButton option(String question, String option) {
+        for (View label : all(activity.getWindow().getDecorView())) {
+            if (label.getId() == R.id.lblNameQuestion && ((TextView) label).getText().toString().equals(question)) {
+                for (View button : all(FragmentManager.findFragment(label).requireView())) {
+                    if (button instanceof RadioButton && ((RadioButton) button).getText().toString().startsWith(option + " (")) {
+                        return (RadioButton) button;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no option " + option + " in " + question);
+    }
+
+    /** Presses the report's submit button and waits until the section blocks are there. */
+    protected void showQuestions() {
+        view(R.id.btnSubmit).performClick();
+        waitFor("the questions", () -> all(view(R.id.lytSection)).stream().anyMatch(v -> v instanceof RadioButton));
+    }
+
+    /** Logs in, taps the card at that index of that list and waits until the form has loaded. */
+    protected void openVisit(int list, int index) {
+        launchAndLogIn();
+        RecyclerView recycler = view(list);
+        waitFor("the visit cards", () -> recycler.getChildCount() > index);
+        recycler.getChildAt(index).performClick();
+        waitFor("the form", () -> destination() == R.id.formularioFragment);
+        waitFor("the loaded form", () -> view(R.id.lblCiudadE) != null && !text(R.id.lblCiudadE).isEmpty()
+                && view(R.id.txtLastVisit) != null && !text(R.id.txtLastVisit).isEmpty());
     }
 }

@@ -6,7 +6,8 @@ import kotlin.jvm.Transient
 
 /**
  * Gson maps the annotated fields to the JSON keys named in their annotations; the other fields use
- * their property names. cargo is a transient field, so Gson neither reads nor writes it.
+ * their property names. cargo and signatureBitmap are transient fields, so Gson neither reads nor
+ * writes them.
  */
 data class Person(
     var id: Int? = 0,
@@ -18,7 +19,7 @@ data class Person(
     var phone: String? = null,
     var email: String? = null,
     var signature: String? = null,
-    var signatureBitmap: Bitmap? = null,
+    @Transient var signatureBitmap: Bitmap? = null,
     @SerializedName("user_type")
     var userType: String? = null,
     var gender: String? = null,

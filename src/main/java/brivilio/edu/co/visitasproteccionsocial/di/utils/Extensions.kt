@@ -2,20 +2,19 @@ package brivilio.edu.co.visitasproteccionsocial.di.utils
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 fun hasInternetConnection(context: Context): Boolean = context.hasInternetConnection()
 
 /**
- * True when the active network reports internet capability.
+ * True when there is an active network and it is connected.
  */
+@Suppress("DEPRECATION")
 @JvmName("contextHasInternetConnection")
 fun Context.hasInternetConnection(): Boolean {
 	val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-	val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork) ?: return false
-	return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+	return connectivityManager.activeNetworkInfo?.isConnected == true
 }
 
 fun hideKeyboard(view: View) {

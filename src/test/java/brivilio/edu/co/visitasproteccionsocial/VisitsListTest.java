@@ -1,0 +1,59 @@
+package brivilio.edu.co.visitasproteccionsocial;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import brivilio.edu.co.visitasproteccionsocial.view.fragment.FormFragmentArgs;
+
+public class VisitsListTest extends AppTestBase {
+    private View card(int list, int index) {
+        RecyclerView recycler = view(list);
+        waitFor("the visit cards", () -> recycler.getChildCount() > index);
+        return recycler.getChildAt(index);
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsShowTheInspectorsVisitsAndOpenTheirForm() {
+        launchAndLogIn();
+
+        View bakery = card(R.id.establishmentsRecycleView, 1);
+        assertEquals("Panificadora Santa Lucía Ltda.", text(bakery, R.id.lblEstablecimiento));
+        assertEquals("Panaderías y pastelerías", text(bakery, R.id.lblCategoria));
+        View truck = card(R.id.vehiclesRecycleView, 0);
+        assertEquals("ABC123", text(truck, R.id.lblEstablecimiento));
+        assertEquals("Vehículos transportadores de alimentos", text(truck, R.id.lblCategoria));
+        assertEquals(2, this.<RecyclerView>view(R.id.establishmentsRecycleView).getAdapter().getItemCount());
+        assertEquals(1, this.<RecyclerView>view(R.id.vehiclesRecycleView).getAdapter().getItemCount());
+
+        bakery.performClick();
+        waitFor("the form", () -> destination() == R.id.formularioFragment);
+        FormFragmentArgs args = FormFragmentArgs.fromBundle(current().requireArguments());
+        assertEquals(2, args.getVisitId());
+        assertEquals(1, args.getVisitIndex());
+        assertTrue(args.isEstablishment());
+    }
+
+    @Test
+    public void vehicleCardOpensTheFormAsAVehicle() {
+        launchAndLogIn();
+
+        card(R.id.vehiclesRecycleView, 0).performClick();
+        waitFor("the form", () -> destination() == R.id.formularioFragment);
+        FormFragmentArgs args = FormFragmentArgs.fromBundle(current().requireArguments());
+        assertEquals(3, args.getVisitId());
+        assertEquals(0, args.getVisitIndex());
+        assertFalse(args.isEstablishment());
+    }
+}
