@@ -39,6 +39,7 @@ public final class InvicaServer {
 
     private final Gson gson = new Gson();
     private final Map<String, List<JsonObject>> data = new LinkedHashMap<>();
+    private final List<String> requests = new ArrayList<>();
     private final Path uploadDir;
     private final HttpServer server;
 
@@ -81,6 +82,11 @@ public final class InvicaServer {
         return uploadDir;
     }
 
+    /** The requests answered so far, as "METHOD path status". */
+    public synchronized List<String> requests() {
+        return new ArrayList<>(requests);
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8000;
         Path seed = Paths.get(args.length > 1 ? args[1] : "stubs/seed.json");
@@ -106,7 +112,11 @@ public final class InvicaServer {
             error.addProperty("error", String.valueOf(e.getMessage()));
             answer = gson.toJson(error);
         }
-        System.out.println("INVICA " + method + " " + exchange.getRequestURI().getRawPath() + " " + status);
+        String line = method + " " + exchange.getRequestURI().getRawPath() + " " + status;
+        synchronized (this) {
+            requests.add(line);
+        }
+        System.out.println("INVICA " + line);
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);

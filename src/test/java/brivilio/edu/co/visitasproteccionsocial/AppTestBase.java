@@ -43,6 +43,12 @@ public abstract class AppTestBase {
     protected static final String EMAIL = "inspector@invica.example";
     protected static final String PASSWORD = "Tunja2026";
 
+    static {
+        // Retrofit picks its Android platform (callbacks on the main thread) by this name, which a
+        // device reports and the test JVM does not.
+        System.setProperty("java.vm.name", "Dalvik");
+    }
+
     protected InvicaServer server;
     protected ActivityController<MainActivity> controller;
     protected MainActivity activity;

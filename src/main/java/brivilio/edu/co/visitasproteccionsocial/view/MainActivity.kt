@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 
+import androidx.activity.viewModels
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -17,11 +18,13 @@ import dagger.hilt.android.AndroidEntryPoint
 import brivilio.edu.co.visitasproteccionsocial.R
 import brivilio.edu.co.visitasproteccionsocial.view.fragment.FormFragmentDirections
 import brivilio.edu.co.visitasproteccionsocial.view.fragment.PdfViewerFragmentDirections
+import brivilio.edu.co.visitasproteccionsocial.viewmodel.PersonViewModel
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
     //objeto para manejar la navegacion
     private lateinit var navController: NavController
+    private val personModel: PersonViewModel by viewModels()
     //al lanzar la app
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -84,13 +87,13 @@ class MainActivity : Hilt_MainActivity() {
         // asks before leaving.
         when (navController.currentDestination?.id) {
             R.id.pdfViewerFragment -> {
-                navController.navigate(PdfViewerFragmentDirections.actionPdfViewerFragmentToVisitasFragment())
+                navController.navigate(PdfViewerFragmentDirections.actionPdfViewerFragmentToVisitasFragment(personModel.currentUser.value?.id ?: 0))
             }
             R.id.visitasFragment -> {
                 exit()
             }
             R.id.formularioFragment -> {
-                navController.navigate(FormFragmentDirections.actionFormularioFragmentToVisitasFragment())
+                navController.navigate(FormFragmentDirections.actionFormularioFragmentToVisitasFragment(personModel.currentUser.value?.id ?: 0))
             }
             else -> super.onBackPressed()
         }

@@ -40,7 +40,7 @@ class CharacteristicViewModel @Inject constructor(
             try {
                 // postValue delivers on the main thread later, so this sees null until a fetch has
                 // been delivered, and then nothing is sent.
-                val mCharacteristic = _characteristics.value ?: return@launch
+                val mCharacteristic = _characteristics.value ?: _vehicleCharacteristics.value ?: return@launch
                 // A record without an id is never sent.
                 val characteristicId = mCharacteristic.id ?: return@launch
                 characteristicRepo.updateCharacteristics(

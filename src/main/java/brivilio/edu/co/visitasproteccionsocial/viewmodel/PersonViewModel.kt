@@ -140,8 +140,8 @@ class PersonViewModel @Inject constructor(
             try {
                 // Nothing to send until a person has been loaded or set. The id is taken from that
                 // same held value.
-                val person = _person.value ?: return@launch
-                val id = _person.value?.id
+                val person = _person.value ?: _vehiclePersons.value ?: return@launch
+                val id = person.id
                 // A null reply leaves the held person unchanged. A non-null one replaces it,
                 // dropping any signature not returned by the repository.
                 personRepo.updatePerson(id, person)?.let { setPerson(it) }

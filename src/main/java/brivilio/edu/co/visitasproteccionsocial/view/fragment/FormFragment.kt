@@ -294,7 +294,7 @@ class FormFragment : Hilt_FormFragment() {
         builder.setItems(options) { dialog, item ->
             if (options[item] == "Si") {
                 //Navegar hasta la pestaña de visitas
-                findNavController().navigate(FormFragmentDirections.actionFormularioFragmentToVisitasFragment())
+                findNavController().navigate(FormFragmentDirections.actionFormularioFragmentToVisitasFragment(userId ?: 0))
             } else {
                 dialog.dismiss()
             }
