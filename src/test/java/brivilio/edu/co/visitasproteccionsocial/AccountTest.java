@@ -38,6 +38,9 @@ public class AccountTest extends AppTestBase {
 
         waitFor("the update", () -> server.requests().contains("PUT /api/useru/%7Bid%7D 200"));
         assertEquals("Boyaca2027", server.find("users", 1).get("password").getAsString());
+        launch();
+        login(EMAIL, "Boyaca2027");
+        waitFor("the visits list", () -> destination() == R.id.visitasFragment);
     }
 
     @Test

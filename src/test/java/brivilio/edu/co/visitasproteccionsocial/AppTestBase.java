@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -15,6 +17,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.gcacace.signaturepad.views.SignaturePad;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -29,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import brivilio.edu.co.visitasproteccionsocial.view.MainActivity;
 import invica.InvicaServer;
@@ -165,5 +170,20 @@ public abstract class AppTestBase {
         waitFor("the form", () -> destination() == R.id.formularioFragment);
         waitFor("the loaded form", () -> view(R.id.lblCiudadE) != null && !text(R.id.lblCiudadE).isEmpty()
                 && view(R.id.txtLastVisit) != null && !text(R.id.txtLastVisit).isEmpty());
+    }
+
+    /** Opens the signature dialog of that signer block, draws a stroke and saves it. */
+    protected void sign(int signer) {
+        waitFor("the signers", () -> this.<ViewGroup>view(R.id.lytConstancia).getChildCount() > signer);
+        this.<ViewGroup>view(R.id.lytConstancia).getChildAt(signer).findViewById(R.id.btnFirma).performClick();
+        waitFor("the signature dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.signature_pad) != null);
+        SignaturePad pad = ShadowDialog.getLatestDialog().findViewById(R.id.signature_pad);
+        long time = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * i, MotionEvent.ACTION_MOVE, 20 + 15 * i, 20 + 5 * i, 0));
+        }
+        pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, 170, 70, 0));
+        ShadowDialog.getLatestDialog().findViewById(R.id.save_button).performClick();
     }
 }

@@ -30,6 +30,8 @@ public class FormTest extends AppTestBase {
         String notification = text(R.id.lblNotificacion);
         assertTrue(notification, notification.contains(today.getMonth().getDisplayName(TextStyle.FULL, Locale.getDefault())));
         assertTrue(notification, notification.contains(String.valueOf(today.getYear())));
+        assertTrue(notification, notification.contains(today.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault())));
+        assertFalse("the loading dialog opened", ShadowDialog.getShownDialogs().isEmpty());
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             assertFalse("the loading dialog closes", dialog.isShowing());
         }

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.github.gcacace.signaturepad.views.SignaturePad;
+import com.google.android.material.textfield.TextInputLayout;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -81,6 +79,11 @@ public class ReportTest extends AppTestBase {
         assertEquals("40028719", text(signers().get(1), R.id.txtDocumentoConst));
         assertEquals("Laura Camila Rincón Suárez", text(signers().get(2), R.id.txtNombreConst));
 
+        assertTrue(all(view(R.id.lytSection)).stream().anyMatch(v -> v.getId() == R.id.lblDes && ((TextView) v).getText()
+                .toString().equals("Son de material sanitario, lisos, lavables y se encuentran limpios y en buen estado.")));
+        assertEquals("A (50.0)", option("Pisos, paredes y techos", "A").getText().toString());
+        assertTrue(all(view(R.id.lytSection)).stream().anyMatch(v -> v instanceof TextInputLayout
+                && "Temperatura registrada".contentEquals(((TextInputLayout) v).getHint())));
         option("Pisos, paredes y techos", "AR").performClick();
         option("Pisos, paredes y techos", "A").performClick();
         option("Almacenamiento de materias primas", "AI").performClick();
@@ -137,18 +140,8 @@ public class ReportTest extends AppTestBase {
         waitFor("the signers", () -> signers().size() == 3);
         PersonViewModel personModel = new ViewModelProvider(activity).get(PersonViewModel.class);
 
-        signers().get(1).findViewById(R.id.btnFirma).performClick();
-        waitFor("the signature dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        sign(1);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        SignaturePad pad = dialog.findViewById(R.id.signature_pad);
-        long time = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * i, MotionEvent.ACTION_MOVE, 20 + 15 * i, 20 + 5 * i, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, 170, 70, 0));
-        assertFalse(pad.isEmpty());
-        dialog.findViewById(R.id.save_button).performClick();
         waitFor("the dialog to close", () -> !dialog.isShowing());
 
         assertEquals(200, personModel.getRepresentatives().getValue().getSignatureBitmap().getWidth());

@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Environment;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,7 +17,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
-import com.github.gcacace.signaturepad.views.SignaturePad;
 import com.google.gson.JsonObject;
 import com.itextpdf.text.pdf.PdfDictionary;
 import com.itextpdf.text.pdf.PdfName;
@@ -62,20 +58,6 @@ public class SaveFormTest extends AppTestBase {
             }
         }
         throw new AssertionError("no item " + item);
-    }
-
-    private void sign(int signer) {
-        waitFor("the signers", () -> this.<ViewGroup>view(R.id.lytConstancia).getChildCount() > signer);
-        this.<ViewGroup>view(R.id.lytConstancia).getChildAt(signer).findViewById(R.id.btnFirma).performClick();
-        waitFor("the signature dialog", () -> ShadowDialog.getLatestDialog().findViewById(R.id.signature_pad) != null);
-        SignaturePad pad = ShadowDialog.getLatestDialog().findViewById(R.id.signature_pad);
-        long time = SystemClock.uptimeMillis();
-        pad.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 20, 20, 0));
-        for (int i = 1; i <= 10; i++) {
-            pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 10 * i, MotionEvent.ACTION_MOVE, 20 + 15 * i, 20 + 5 * i, 0));
-        }
-        pad.dispatchTouchEvent(MotionEvent.obtain(time, time + 120, MotionEvent.ACTION_UP, 170, 70, 0));
-        ShadowDialog.getLatestDialog().findViewById(R.id.save_button).performClick();
     }
 
     /** Guardar, "Si", then waits for the viewer and reads the PDF the app wrote. */
@@ -154,7 +136,7 @@ public class SaveFormTest extends AppTestBase {
                 "1. Condiciones de las instalaciones físicas", "CALIFICACIÓN DEL BLOQUE 50.0",
                 "2. Manipulación y conservación de alimentos", "CALIFICACIÓN DEL BLOQUE 20.0", "4 °C",
                 "FAVORABLE CON REQUERIMIENTOS X", "V. APLICACIÓN DE MEDIDA SANITARIA", "Falta rotular la nevera",
-                "M-118", "María Fernanda Cárdenas Ruiz", "Laura Camila Rincón Suárez");
+                "M-118", "Para constancia", "María Fernanda Cárdenas Ruiz", "Laura Camila Rincón Suárez");
         assertTrue(pdfColors.contains(GREEN) && pdfColors.contains(ORANGE));
         assertFalse(pdfColors.contains(RED));
         assertEquals("two logos and the owner's signature", 3, pdfImages);
