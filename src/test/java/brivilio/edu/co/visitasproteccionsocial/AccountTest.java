@@ -72,7 +72,6 @@ public class AccountTest extends AppTestBase {
         openVisit(R.id.vehiclesRecycleView, 0);
 
         activity.onBackPressed();
-        waitFor("the visits list", () -> destination() == R.id.visitasFragment);
-        waitFor("the user's visits", () -> this.<androidx.recyclerview.widget.RecyclerView>view(R.id.vehiclesRecycleView).getChildCount() == 1);
+        waitForVisitsList(R.id.vehiclesRecycleView, 1);
     }
 }

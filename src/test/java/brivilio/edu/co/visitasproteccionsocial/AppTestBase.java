@@ -31,7 +31,6 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -55,7 +54,6 @@ public abstract class AppTestBase {
     }
 
     protected InvicaServer server;
-    protected ActivityController<MainActivity> controller;
     protected MainActivity activity;
 
     @Before
@@ -70,8 +68,7 @@ public abstract class AppTestBase {
     }
 
     protected MainActivity launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        activity = controller.get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         return activity;
     }
 
@@ -131,6 +128,23 @@ public abstract class AppTestBase {
         return this.<TextView>view(id).getText().toString();
     }
 
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The card at that index of that visits list, once the list shows it. */
+    protected View card(int list, int index) {
+        RecyclerView recycler = view(list);
+        waitFor("the visit cards", () -> recycler.getChildCount() > index);
+        return recycler.getChildAt(index);
+    }
+
+    /** Waits until the visits list is back and that list shows the user's cards again. */
+    protected void waitForVisitsList(int list, int cards) {
+        waitFor("the visits list", () -> destination() == R.id.visitasFragment);
+        waitFor("the user's visits", () -> this.<RecyclerView>view(list).getChildCount() == cards);
+    }
+
     /** Every view under root, root first. */
     protected static List<View> all(View root) {
         List<View> views = new ArrayList<>();
@@ -164,9 +178,7 @@ public abstract class AppTestBase {
     /** Logs in, taps the card at that index of that list and waits until the form has loaded. */
     protected void openVisit(int list, int index) {
         launchAndLogIn();
-        RecyclerView recycler = view(list);
-        waitFor("the visit cards", () -> recycler.getChildCount() > index);
-        recycler.getChildAt(index).performClick();
+        card(list, index).performClick();
         waitFor("the form", () -> destination() == R.id.formularioFragment);
         waitFor("the loaded form", () -> view(R.id.lblCiudadE) != null && !text(R.id.lblCiudadE).isEmpty()
                 && view(R.id.txtLastVisit) != null && !text(R.id.txtLastVisit).isEmpty());

@@ -57,10 +57,6 @@ public class ReportTest extends AppTestBase {
         return signers;
     }
 
-    private static String text(View block, int id) {
-        return ((TextView) block.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void submitAddsTheQuestionsAndActaBlocksAndResultAddsUpCheckedOptions() {
         openVisit(R.id.establishmentsRecycleView, 0);

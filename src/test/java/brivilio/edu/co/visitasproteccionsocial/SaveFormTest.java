@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
@@ -169,9 +168,7 @@ public class SaveFormTest extends AppTestBase {
         assertTrue(pdfView.isShown());
         assertEquals("ABC1233.pdf", pdf.getName());
         activity.onBackPressed();
-        waitFor("the visits list", () -> destination() == R.id.visitasFragment);
-        RecyclerView establishments = view(R.id.establishmentsRecycleView);
-        waitFor("the user's visits", () -> establishments.getChildCount() == 2);
+        waitForVisitsList(R.id.establishmentsRecycleView, 2);
     }
 
     @Test
@@ -207,9 +204,7 @@ public class SaveFormTest extends AppTestBase {
 
         view(R.id.btnCancelarF).performClick();
         choose("Si");
-        waitFor("the visits list", () -> destination() == R.id.visitasFragment);
-        RecyclerView establishments = view(R.id.establishmentsRecycleView);
-        waitFor("the user's visits", () -> establishments.getChildCount() == 2);
+        waitForVisitsList(R.id.establishmentsRecycleView, 2);
         assertTrue(server.requests().stream().noneMatch(r -> r.startsWith("PUT")));
     }
 }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,16 +13,6 @@ import org.junit.Test;
 import brivilio.edu.co.visitasproteccionsocial.view.fragment.FormFragmentArgs;
 
 public class VisitsListTest extends AppTestBase {
-    private View card(int list, int index) {
-        RecyclerView recycler = view(list);
-        waitFor("the visit cards", () -> recycler.getChildCount() > index);
-        return recycler.getChildAt(index);
-    }
-
-    private static String text(View card, int id) {
-        return ((TextView) card.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void listsShowTheInspectorsVisitsAndOpenTheirForm() {
         launchAndLogIn();
