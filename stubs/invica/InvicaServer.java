@@ -5,8 +5,8 @@
  * password, each GET filters the stored records by the path's id, each PUT updates the stored
  * record and returns it, and the PDF upload is stored in a folder.
  *
- * Alone: mvn -q exec:java -Dexec.mainClass=invica.InvicaServer -Dexec.classpathScope=test -Dexec.args=8000
- * (arguments: port [seed.json [upload dir]]; defaults 8000, stubs/seed.json, target/uploads).
+ * Alone, on port 8000: mvn -q test-compile exec:java -Dexec.mainClass=invica.InvicaServer -Dexec.classpathScope=test
+ * (main's arguments: port [seed.json [upload dir]]; defaults 8000, stubs/seed.json, target/uploads).
  */
 package invica;
 

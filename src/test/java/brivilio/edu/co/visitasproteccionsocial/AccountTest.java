@@ -44,11 +44,15 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
-    public void differentPasswordsAreRefused() {
+    public void differentPasswordsAreRefusedAndCancelLeavesWithoutSaving() {
         changePassword("Boyaca2027", "Boyaca2028");
 
         assertEquals("No coinciden las contraseñas", ShadowToast.getTextOfLatestToast());
+        typeText(R.id.txtConfirmPass, "Boyaca2027");
+        view(R.id.btnCancelarCon).performClick();
+        waitForVisitsList(R.id.establishmentsRecycleView, 3);
         assertTrue(server.requests().stream().noneMatch(r -> r.startsWith("PUT")));
+        assertEquals(PASSWORD, server.find("users", 1).get("password").getAsString());
     }
 
     @Test

@@ -142,7 +142,8 @@ public abstract class AppTestBase {
     /** Waits until the visits list is back and that list shows the user's cards again. */
     protected void waitForVisitsList(int list, int cards) {
         waitFor("the visits list", () -> destination() == R.id.visitasFragment);
-        waitFor("the user's visits", () -> this.<RecyclerView>view(list).getChildCount() == cards);
+        waitFor("the user's visits", () -> this.<RecyclerView>view(list).getAdapter() != null
+                && this.<RecyclerView>view(list).getAdapter().getItemCount() == cards);
     }
 
     /** Every view under root, root first. */
@@ -178,6 +179,11 @@ public abstract class AppTestBase {
     /** Logs in, taps the card at that index of that list and waits until the form has loaded. */
     protected void openVisit(int list, int index) {
         launchAndLogIn();
+        openCard(list, index);
+    }
+
+    /** On the visits list, taps the card at that index of that list and waits until the form has loaded. */
+    protected void openCard(int list, int index) {
         card(list, index).performClick();
         waitFor("the form", () -> destination() == R.id.formularioFragment);
         waitFor("the loaded form", () -> view(R.id.lblCiudadE) != null && !text(R.id.lblCiudadE).isEmpty()

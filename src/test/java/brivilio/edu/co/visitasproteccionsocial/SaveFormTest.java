@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Environment;
@@ -168,7 +169,7 @@ public class SaveFormTest extends AppTestBase {
         assertTrue(pdfView.isShown());
         assertEquals("ABC1233.pdf", pdf.getName());
         activity.onBackPressed();
-        waitForVisitsList(R.id.establishmentsRecycleView, 2);
+        waitForVisitsList(R.id.establishmentsRecycleView, 3);
     }
 
     @Test
@@ -199,12 +200,64 @@ public class SaveFormTest extends AppTestBase {
     }
 
     @Test
+    public void anexoSaveLeavesOutTheMeasureAndSigners() throws Exception {
+        openVisit(R.id.establishmentsRecycleView, 2);
+        showQuestions();
+        option("Certificado de manipulación de alimentos", "A").performClick();
+        option("Dotación y hábitos higiénicos", "AR").performClick();
+        view(R.id.btnResult).performClick();
+        File pdf = save();
+
+        assertEquals(80.0, server.find("visits", 8).get("compliance_number").getAsDouble(), 0);
+        assertPdfHas("Manipuladores de alimentos", "Panificadora Santa Lucía Ltda.",
+                "1. Capacitación y prácticas higiénicas del personal", "CALIFICACIÓN DEL BLOQUE 80.0",
+                "FAVORABLE CON REQUERIMIENTOS X");
+        assertFalse(pdfText.contains("MEDIDA SANITARIA") || pdfText.contains("Por parte del"));
+        File uploaded = server.uploadDir().resolve("Panaderia Santa Lucia8.pdf").toFile();
+        waitFor("the upload", uploaded::exists);
+        assertArrayEquals(Files.readAllBytes(pdf.toPath()), Files.readAllBytes(uploaded.toPath()));
+    }
+
+    @Test
+    public void secondVisitOfTheSessionSavesItsOwnResult() throws Exception {
+        openVisit(R.id.establishmentsRecycleView, 0);
+        showQuestions();
+        option("Pisos, paredes y techos", "A").performClick();
+        option("Almacenamiento de materias primas", "A").performClick();
+        view(R.id.radioButtonSanitaryMeasure).performClick();
+        view(R.id.btnResult).performClick();
+        save();
+        assertPdfHas("DESFAVORABLE X");
+
+        activity.onBackPressed();
+        waitForVisitsList(R.id.vehiclesRecycleView, 1);
+        card(R.id.vehiclesRecycleView, 0).performClick();
+        waitFor("the vehicle's form", () -> destination() == R.id.formularioFragment && view(R.id.txtLicense) != null
+                && text(R.id.txtLicense).equals("ABC123") && text(R.id.txtLastVisit).startsWith("20/08/2026"));
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
+        view(R.id.btnGuardarF).performClick();
+        choose("Si");
+        assertEquals("Presione el botón RESULTADO", ShadowToast.getTextOfLatestToast());
+
+        showQuestions();
+        option("Estado de la unidad de carga", "A").performClick();
+        option("Control de la cadena de frío", "A").performClick();
+        view(R.id.btnResult).performClick();
+        save();
+        assertPdfHas("ABC123", "\nFAVORABLE X\n", "Asociado a peticiones, quejas y reclamos X");
+        assertFalse(pdfText.contains("Programación X") || pdfColors.contains(RED));
+        assertEquals(100.0, server.find("visits", 3).get("compliance_number").getAsDouble(), 0);
+        assertTrue(server.requests().containsAll(java.util.Arrays.asList("PUT /api/characteristicu/303 200",
+                "PUT /api/personu/15 200", "PUT /api/infoformu/3 200")));
+    }
+
+    @Test
     public void cancelGoesBackToTheVisits() {
         openVisit(R.id.establishmentsRecycleView, 0);
 
         view(R.id.btnCancelarF).performClick();
         choose("Si");
-        waitForVisitsList(R.id.establishmentsRecycleView, 2);
+        waitForVisitsList(R.id.establishmentsRecycleView, 3);
         assertTrue(server.requests().stream().noneMatch(r -> r.startsWith("PUT")));
     }
 }

@@ -23,7 +23,7 @@ public class VisitsListTest extends AppTestBase {
         View truck = card(R.id.vehiclesRecycleView, 0);
         assertEquals("ABC123", text(truck, R.id.lblEstablecimiento));
         assertEquals("Vehículos transportadores de alimentos", text(truck, R.id.lblCategoria));
-        assertEquals(2, this.<RecyclerView>view(R.id.establishmentsRecycleView).getAdapter().getItemCount());
+        assertEquals(3, this.<RecyclerView>view(R.id.establishmentsRecycleView).getAdapter().getItemCount());
         assertEquals(1, this.<RecyclerView>view(R.id.vehiclesRecycleView).getAdapter().getItemCount());
 
         bakery.performClick();

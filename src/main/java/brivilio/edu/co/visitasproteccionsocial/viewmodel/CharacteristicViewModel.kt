@@ -34,13 +34,13 @@ class CharacteristicViewModel @Inject constructor(
         }
     }
 
-    fun updateCharacteristics() {
+    fun updateCharacteristics(isVehicle: Boolean) {
 
         viewModelScope.launch {
             try {
                 // postValue delivers on the main thread later, so this sees null until a fetch has
                 // been delivered, and then nothing is sent.
-                val mCharacteristic = _characteristics.value ?: _vehicleCharacteristics.value ?: return@launch
+                val mCharacteristic = (if (isVehicle) _vehicleCharacteristics.value else _characteristics.value) ?: return@launch
                 // A record without an id is never sent.
                 val characteristicId = mCharacteristic.id ?: return@launch
                 characteristicRepo.updateCharacteristics(

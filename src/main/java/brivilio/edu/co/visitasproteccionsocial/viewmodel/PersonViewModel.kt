@@ -135,12 +135,12 @@ class PersonViewModel @Inject constructor(
     }
 
 
-    fun updatePerson(){
+    fun updatePerson(isVehicle: Boolean){
         viewModelScope.launch {
             try {
                 // Nothing to send until a person has been loaded or set. The id is taken from that
                 // same held value.
-                val person = _person.value ?: _vehiclePersons.value ?: return@launch
+                val person = (if (isVehicle) _vehiclePersons.value else _person.value) ?: return@launch
                 val id = person.id
                 // A null reply leaves the held person unchanged. A non-null one replaces it,
                 // dropping any signature not returned by the repository.

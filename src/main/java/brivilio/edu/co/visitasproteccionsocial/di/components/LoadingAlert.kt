@@ -9,9 +9,10 @@ class LoadingAlert(private val activity: Activity) {
     private var dialog: AlertDialog? = null
 
     /**
-     * Each call builds a new dialog and replaces the stored reference.
+     * Each call closes the dialog shown before, builds a new one and replaces the stored reference.
      */
     fun startAlertDialog() {
+        dialog?.dismiss()
         val builder = AlertDialog.Builder(activity)
         val layoutInflater = activity.layoutInflater
         builder.setView(layoutInflater.inflate(R.layout.dialog_layout, null))
@@ -21,7 +22,7 @@ class LoadingAlert(private val activity: Activity) {
     }
 
     fun closeAlertDialog() {
-        // Throws if startAlertDialog has not run first.
-        dialog!!.dismiss()
+        // Does nothing if startAlertDialog has not run first.
+        dialog?.dismiss()
     }
 }

@@ -30,6 +30,7 @@ import brivilio.edu.co.visitasproteccionsocial.R
 import brivilio.edu.co.visitasproteccionsocial.databinding.FragmentFormularioBinding
 import brivilio.edu.co.visitasproteccionsocial.di.components.LoadingAlert
 import brivilio.edu.co.visitasproteccionsocial.di.components.PdfGeneratorService
+import brivilio.edu.co.visitasproteccionsocial.di.enums.FormType
 import brivilio.edu.co.visitasproteccionsocial.di.enums.OptionType
 import brivilio.edu.co.visitasproteccionsocial.di.utils.HtmlParser
 import brivilio.edu.co.visitasproteccionsocial.di.utils.hasInternetConnection
@@ -118,6 +119,9 @@ class FormFragment : Hilt_FormFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadingAlert=LoadingAlert(requireActivity())
+        // The view models outlive this visit, so the previous visit's result and measure are cleared.
+        formModel.totalMeasure = null
+        formModel.haveSanitaryMeasure = false
 
         //cargar observadores vinculados a VMs
         setViewModelObservers()
@@ -226,8 +230,8 @@ class FormFragment : Hilt_FormFragment() {
             // saved or generated until the user presses RESULTADO.
             if (formModel.totalMeasure != null) {
                 //Actualizar datos de usuario,dependiendo si es vehiculo o establecimiento
-                characteristicModel.updateCharacteristics()
-                personModel.updatePerson()
+                characteristicModel.updateCharacteristics(vehiculoId != null)
+                personModel.updatePerson(vehiculoId != null)
                 val path: String
                 // The vehicle branch is chosen by vehiculoId, which onViewCreated sets only when
                 // the visit is not an establishment.
@@ -396,7 +400,9 @@ class FormFragment : Hilt_FormFragment() {
         val previousAction = inspectionReportFragment.htmlParserPreviousMotivo()
 
         val description = inspectionReportFragment.htmlParserObservaciones()
-        val refuseData = inspectionReportFragment.htmlParserSanitaryMeasure()
+        // The report shows the sanitary-measure and signer blocks only for ACTA forms.
+        val isActa = formModel.currentForm.value?.formType == FormType.ACTA.value
+        val refuseData = if (isActa) inspectionReportFragment.htmlParserSanitaryMeasure() else null
 
 
         //Insertar datos de establecimiento y acta de INVIMA
@@ -407,11 +413,11 @@ class FormFragment : Hilt_FormFragment() {
             pdfGeneratorService.htmlToPdf(visitData)
             pdfGeneratorService.htmlToPdf(previousAction)
             htmlParserSections()
-            pdfGeneratorService.htmlToPdf(refuseData)
+            refuseData?.let { pdfGeneratorService.htmlToPdf(it) }
             pdfGeneratorService.htmlToPdf(description)
 
             //Ejecutar servicio que se encarga de generar recuadro para firmas
-            inspectionReportFragment.htmlParseSignatures(pdfGeneratorService)
+            if (isActa) inspectionReportFragment.htmlParseSignatures(pdfGeneratorService)
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (de: DocumentException) {

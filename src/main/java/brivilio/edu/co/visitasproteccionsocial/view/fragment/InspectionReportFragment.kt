@@ -105,7 +105,8 @@ class InspectionReportFragment : Fragment() {
     }
 
     private fun setLastVisit() {
-        // Tied to the view lifecycle. Every emission refills the fields and sets another flag.
+        // Tied to the view lifecycle. Every emission refills the fields and replaces the reason
+        // flag; a new report first receives the last visit held for the previous one.
         this.infoFormViewModel.lastVisitDone.observe(
             viewLifecycleOwner
         ) { form: InfoForm -> fillFromVisitsData(form) }
@@ -259,6 +260,12 @@ class InspectionReportFragment : Fragment() {
             array
         )
         binding.spnMotivo.adapter = adapter
+        programacion = ""
+        solicitudOfi = ""
+        solicitudInt = ""
+        saludPublica = ""
+        pqrs = ""
+        practicaPruebas = ""
         // Only the flag matching the reason is set. An unknown reason sets none.
         setVisitType(infoForm)
     }

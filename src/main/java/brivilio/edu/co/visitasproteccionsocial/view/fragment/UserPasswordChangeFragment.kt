@@ -8,6 +8,7 @@ import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 import brivilio.edu.co.visitasproteccionsocial.R
 import brivilio.edu.co.visitasproteccionsocial.databinding.FragmentUserPasswordChangeBinding
 import brivilio.edu.co.visitasproteccionsocial.di.utils.hasInternetConnection
@@ -28,6 +29,9 @@ class UserPasswordChangeFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.lblUsuario.text = personViewModel.currentUser.value?.email
+        binding.btnCancelarCon.setOnClickListener {
+            findNavController().popBackStack()
+        }
         // The connection is checked only once, when the view is created. Without it the button
         // never gets a listener and a toast is shown instead.
         if (requireContext().hasInternetConnection()) {
