@@ -179,11 +179,6 @@ public abstract class AppTestBase {
     /** Logs in, taps the card at that index of that list and waits until the form has loaded. */
     protected void openVisit(int list, int index) {
         launchAndLogIn();
-        openCard(list, index);
-    }
-
-    /** On the visits list, taps the card at that index of that list and waits until the form has loaded. */
-    protected void openCard(int list, int index) {
         card(list, index).performClick();
         waitFor("the form", () -> destination() == R.id.formularioFragment);
         waitFor("the loaded form", () -> view(R.id.lblCiudadE) != null && !text(R.id.lblCiudadE).isEmpty()
