@@ -136,11 +136,6 @@ public final class InvicaServer {
         int slash = path.lastIndexOf('/');
         String route = method + " " + path.substring(0, Math.max(slash, 0));
         String arg = path.substring(slash + 1);
-        if (route.equals("PUT api/useru")) {
-            // ApiService sends this path with the literal "{id}": the id comes in the body.
-            JsonObject user = json(body);
-            return withoutPassword(update("users", user.get("id").getAsInt(), user));
-        }
         if (!arg.matches("\\d+")) {
             return null;
         }
@@ -177,6 +172,8 @@ public final class InvicaServer {
                 return where("characteristics", "establishment_id", id);
             case "GET api/characteristicveh":
                 return where("characteristics", "vehicle_id", id);
+            case "PUT api/useru":
+                return withoutPassword(update("users", id, json(body)));
             case "PUT api/characteristicu":
                 return update("characteristics", id, json(body));
             case "PUT api/establishmentu":

@@ -36,7 +36,7 @@ public class AccountTest extends AppTestBase {
     public void matchingPasswordsAreStoredForTheUser() {
         changePassword("Boyaca2027", "Boyaca2027");
 
-        waitFor("the update", () -> server.requests().contains("PUT /api/useru/%7Bid%7D 200"));
+        waitFor("the update", () -> server.requests().contains("PUT /api/useru/1 200"));
         assertEquals("Boyaca2027", server.find("users", 1).get("password").getAsString());
         launch();
         login(EMAIL, "Boyaca2027");

@@ -10,12 +10,30 @@ import android.widget.Spinner;
 
 import java.time.LocalDate;
 import java.time.format.TextStyle;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Locale;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import brivilio.edu.co.visitasproteccionsocial.view.fragment.EstablishmentFragment;
+import brivilio.edu.co.visitasproteccionsocial.view.fragment.VehicleFragment;
+import brivilio.edu.co.visitasproteccionsocial.viewmodel.CharacteristicViewModel;
+import brivilio.edu.co.visitasproteccionsocial.viewmodel.PersonViewModel;
+
 public class FormTest extends AppTestBase {
+    private static int marks(String html) {
+        return html.split(">X<", -1).length - 1;
+    }
+
+    private PersonViewModel personModel() {
+        return new ViewModelProvider(activity).get(PersonViewModel.class);
+    }
+
     private boolean checked(int id) {
         return this.<CompoundButton>view(id).isChecked();
     }
@@ -57,6 +75,14 @@ public class FormTest extends AppTestBase {
         assertEquals("Calle 19 # 9-35, Centro", text(R.id.txtDirNotificacion));
         assertEquals(8, this.<Spinner>view(R.id.spnLocacion).getCount());
         assertTrue(this.<Spinner>view(R.id.spnTypeEst).getCount() > 0);
+
+        EstablishmentFragment establishment = (EstablishmentFragment) current().getChildFragmentManager()
+                .findFragmentById(R.id.fragmentEstablishment);
+        establishment.htmlParserEstablishment();
+        this.<Spinner>view(R.id.spnLocacion).setSelection(3);
+        personModel().getPersons().getValue().setDocumentType("nit");
+        assertEquals("one location, one owner and one representative document type", 3,
+                marks(establishment.htmlParserEstablishment()));
     }
 
     @Test
@@ -76,5 +102,25 @@ public class FormTest extends AppTestBase {
         assertEquals("Avenida Norte # 45-12, Los Muiscas", text(R.id.txtDirNotificacionVeh));
         assertEquals("Boyacá", text(R.id.txtDepartamentoPVeh));
         assertEquals("Tunja", text(R.id.txtMunicipioPVeh));
+
+        VehicleFragment vehicle = (VehicleFragment) current().getChildFragmentManager()
+                .findFragmentById(R.id.fragmentEstablishment);
+        vehicle.htmlParserVehicle();
+        view(R.id.rbtnCamioneta).performClick();
+        view(R.id.rbtnNo).performClick();
+        personModel().getVehiclePersons().getValue().setDocumentType("ce");
+        assertEquals("one owner document type, one vehicle type and one refrigeration", 3, marks(vehicle.htmlParserVehicle()));
+
+        // On a device an exception nobody catches ends the app.
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        CharacteristicViewModel characteristics = new ViewModelProvider(activity).get(CharacteristicViewModel.class);
+        characteristics.getVehicleCharacteristics(999);
+        waitFor("the empty answer", () -> server.requests().contains("GET /api/characteristicveh/999 200"));
+        long settled = System.currentTimeMillis() + 500;
+        waitFor("the answer to arrive", () -> System.currentTimeMillis() > settled);
+        assertEquals(Collections.emptyList(), crashes);
+        Thread.currentThread().setUncaughtExceptionHandler(null);
+        assertEquals("Avenida Norte # 45-12, Los Muiscas", characteristics.getVehicleCharacteristics().getValue().getAddress());
     }
 }

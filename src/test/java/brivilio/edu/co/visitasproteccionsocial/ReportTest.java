@@ -5,11 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import brivilio.edu.co.visitasproteccionsocial.model.Option;
 import brivilio.edu.co.visitasproteccionsocial.model.Section;
+import brivilio.edu.co.visitasproteccionsocial.view.fragment.QuestionFragment;
 import brivilio.edu.co.visitasproteccionsocial.viewmodel.FormViewModel;
 import brivilio.edu.co.visitasproteccionsocial.viewmodel.PersonViewModel;
 
@@ -95,6 +98,26 @@ public class ReportTest extends AppTestBase {
         assertNull(formModel().getTotalMeasure());
         assertEquals("70 % Favorable con requerimientos", result());
         assertEquals(70f, formModel().getTotalMeasure(), 0f);
+
+        QuestionFragment third = QuestionFragment.newInstance(1, 1, formModel().getFormDetail().getValue().get(1).getQuestions().get(1));
+        activity.getSupportFragmentManager().beginTransaction().add(third, null).commitNow();
+        assertEquals("Registro de temperaturas", text(third.requireView(), R.id.lblNameQuestion));
+    }
+
+    @Test
+    public void backFromThePasswordScreenKeepsOneSetOfQuestions() {
+        openVisit(R.id.establishmentsRecycleView, 0);
+        showQuestions();
+        option("Pisos, paredes y techos", "A").performClick();
+        shadowOf(activity).clickMenuItem(R.id.itemPassword);
+        waitFor("the password screen", () -> destination() == R.id.userPasswordChangeFragment);
+        activity.onBackPressed();
+        waitFor("the form", () -> destination() == R.id.formularioFragment && view(R.id.lytSection) != null);
+
+        assertEquals(3, all(view(R.id.lytSection)).stream().filter(v -> v.getId() == R.id.lblNameQuestion).count());
+        assertEquals(6, all(view(R.id.lytSection)).stream().filter(v -> v instanceof RadioButton).count());
+        assertEquals(View.INVISIBLE, view(R.id.btnSubmit).getVisibility());
+        assertEquals("50 % Desfavorable", result());
     }
 
     @Test

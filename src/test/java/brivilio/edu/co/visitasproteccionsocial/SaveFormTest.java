@@ -161,7 +161,7 @@ public class SaveFormTest extends AppTestBase {
                 "PUT /api/personu/15 200", "PUT /api/infoformu/3 200")));
         assertEquals("archivos_pdf/ABC1233.pdf", server.find("visits", 3).get("final_report").getAsString());
         assertPdfHas("Vehículos transportadores de alimentos", "ABC123", "Chevrolet NHR", "Luis Alberto Becerra Niño",
-                "\nFAVORABLE X\n");
+                "\nFAVORABLE X\n", "Por parte del vehículo");
         assertFalse(pdfText.contains("María Fernanda"));
         assertFalse(pdfColors.contains(ORANGE) || pdfColors.contains(RED));
 
@@ -182,6 +182,29 @@ public class SaveFormTest extends AppTestBase {
 
         assertPdfHas("Control integrado de plagas", "DESFAVORABLE X");
         assertEquals("archivos_pdf/Panaderia Santa Lucia2.pdf", server.find("visits", 2).get("final_report").getAsString());
+    }
+
+    @Test
+    public void scoreBetweenEightyNineAndNinetyMarksWithRequirements() throws Exception {
+        openVisit(R.id.establishmentsRecycleView, 1);
+        showQuestions();
+        option("Programa de control de plagas", "AR").performClick();
+        view(R.id.btnResult).performClick();
+        assertEquals("89.5 % Favorable con requerimientos", text(R.id.lblPercentageCump));
+        save();
+
+        assertPdfHas("Favorable con requerimientos X Desfavorable", "FAVORABLE CON REQUERIMIENTOS X");
+    }
+
+    @Test
+    public void uploadFailureIsShown() throws Exception {
+        openVisit(R.id.vehiclesRecycleView, 0);
+        showQuestions();
+        view(R.id.btnResult).performClick();
+        server.stop();
+        save();
+
+        waitFor("the upload failure", () -> "Hubo un problema al cargar el archivo a INVICA WEB.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -5,11 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Collections;
+
 import org.junit.Test;
 
+import brivilio.edu.co.visitasproteccionsocial.di.adapter.AdapterVisitas;
+import brivilio.edu.co.visitasproteccionsocial.model.User;
 import brivilio.edu.co.visitasproteccionsocial.view.fragment.FormFragmentArgs;
 
 public class VisitsListTest extends AppTestBase {
@@ -25,6 +30,9 @@ public class VisitsListTest extends AppTestBase {
         assertEquals("Vehículos transportadores de alimentos", text(truck, R.id.lblCategoria));
         assertEquals(3, this.<RecyclerView>view(R.id.establishmentsRecycleView).getAdapter().getItemCount());
         assertEquals(1, this.<RecyclerView>view(R.id.vehiclesRecycleView).getAdapter().getItemCount());
+        View row = new AdapterVisitas(activity, Collections.singletonList(new User(1, EMAIL, null, 2)))
+                .getView(0, null, new FrameLayout(activity));
+        assertEquals(EMAIL, text(row, R.id.title));
 
         bakery.performClick();
         waitFor("the form", () -> destination() == R.id.formularioFragment);

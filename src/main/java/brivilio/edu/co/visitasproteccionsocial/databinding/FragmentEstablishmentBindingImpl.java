@@ -351,7 +351,7 @@ public class FragmentEstablishmentBindingImpl extends FragmentEstablishmentBindi
             this.lblNombreP.setHint(lblNombreP.getResources().getString(R.string.nombre_propietario));
             this.lblNombreR.setHint(lblNombreR.getResources().getString(R.string.nombre_representante));
             this.lblNumDocP.setHint(lblNumDocP.getResources().getString(R.string.numero));
-            this.lblNumDocR.setHint(lblNumDocR.getResources().getString(R.string.nombre_representante));
+            this.lblNumDocR.setHint(lblNumDocR.getResources().getString(R.string.numero));
             this.lblRazonSocial.setHint(lblRazonSocial.getResources().getString(R.string.razon_social));
             this.lblTel.setHint(lblTel.getResources().getString(R.string.telefono));
             this.lblTrabajadores.setHint(lblTrabajadores.getResources().getString(R.string.numero_trabajadores));

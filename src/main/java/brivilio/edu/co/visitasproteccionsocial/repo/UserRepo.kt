@@ -14,5 +14,5 @@ class UserRepo @Inject constructor( private val apiService: ApiService ) {
     //validar l inicio de sesion con el server
     suspend fun checkUser(user: User) = apiService.checkUser(user)
     //actualiza la contraseña del usuario actual
-    suspend fun updateUser(user: User) = apiService.updateUser(user)
+    suspend fun updateUser(user: User) = apiService.updateUser(user.id, user)
 }

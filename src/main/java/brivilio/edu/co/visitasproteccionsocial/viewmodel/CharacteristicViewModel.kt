@@ -56,8 +56,13 @@ class CharacteristicViewModel @Inject constructor(
 
     fun getVehicleCharacteristics(id: Int) {
         viewModelScope.launch {
-            val mCharacteristics = characteristicRepo.getVehicleCharacteristics(id)
-            _vehicleCharacteristics.postValue(mCharacteristics[0])
+            try {
+                val mCharacteristics = characteristicRepo.getVehicleCharacteristics(id)
+                _vehicleCharacteristics.postValue(mCharacteristics[0])
+            }catch (e: Exception){
+                println("No es posible realizar la petición: ${e.message}")
+                e.printStackTrace()
+            }
         }
     }
 }

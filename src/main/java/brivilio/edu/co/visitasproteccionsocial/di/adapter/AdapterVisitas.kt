@@ -34,9 +34,10 @@ class AdapterVisitas(context: Context, userList: List<User>) : BaseAdapter() {
         return 0
     }
 
-    override fun getView(position: Int, convertView: View, parent: ViewGroup): View {
-        // The view is expected to already carry its ViewHolder as tag
-        val holder = convertView.tag as ViewHolder
+    override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+        // A new row is inflated when there is none to reuse, and carries its ViewHolder as tag
+        val view = convertView ?: layoutInflater.inflate(R.layout.item_user, parent, false).apply { tag = ViewHolder(this) }
+        val holder = view.tag as ViewHolder
 
         // Destructuring takes User's second and third components as title and image source, so it
         // follows the property order of User's constructor.
@@ -44,7 +45,7 @@ class AdapterVisitas(context: Context, userList: List<User>) : BaseAdapter() {
         holder.title.text = title
         Picasso.with(context).load(imgSrc).into(holder.img)
 
-        return convertView
+        return view
     }
 
     inner class ViewHolder(item : View) {

@@ -39,12 +39,14 @@ class VisitViewHolder(view: View, private val navController: NavController): Rec
         visitIndex = position
         lblCategoria.text = visit.category
         // Shows the business name when present and falls back to the license. If both are null,
-        // the label keeps whatever text it had before.
+        // the label is cleared, so a reused row shows no earlier visit's name.
         if (visit.bussiness != null){
             lblEstablecimiento.text = visit.bussiness
         }else{
             if (visit.license != null){
                 lblEstablecimiento.text = visit.license
+            }else{
+                lblEstablecimiento.text = ""
             }
         }
     }

@@ -191,8 +191,8 @@ class PdfGeneratorService @Inject constructor(private val fileRepository: FileRe
             }
 
             override fun onFailure(call: Call<ResponseBody?>, t: Throwable) {
-                // Network failures are only printed. The user sees no message.
                 println(call)
+                Toast.makeText(context, "Hubo un problema al cargar el archivo a INVICA WEB.", Toast.LENGTH_SHORT).show()
             }
         })
     }

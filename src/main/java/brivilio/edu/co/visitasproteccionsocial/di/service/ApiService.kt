@@ -142,6 +142,7 @@ interface ApiService {
 
     @PUT(value = "api/useru/{id}")
     suspend fun updateUser(
+        @Path(value = "id") id: Int?,
         @Body user: User
     ): User?
 

@@ -207,6 +207,13 @@ class EstablishmentFragment : Fragment() {
     }
 
     private fun setDocType() {
+        // Each rendering starts from empty flags, so only the current document types are marked.
+        ccPropietario = ""
+        cePropietario = ""
+        nitPropietario = ""
+        ccRepresentante = ""
+        ceRepresentante = ""
+        nitRepresentante = ""
         // An owner type matching none of CC, CE or NIT leaves all three owner flags empty.
         val docTypeP = personViewModel.persons.value?.documentType
         if (docTypeP == DocumentType.CC.value) {
@@ -233,6 +240,15 @@ class EstablishmentFragment : Fragment() {
     private fun setLocation() {
         // selectedItem is null when nothing is selected.
         val selectedLocation = binding.spnLocacion.selectedItem
+        // Each rendering starts from empty flags, so only the current location is marked.
+        esBarrio = ""
+        esVereda = ""
+        esComuna = ""
+        esLocalidad = ""
+        esSector = ""
+        esCorregimiento = ""
+        esCaserio = ""
+        esUpz = ""
 
         // Any selection outside the first seven types, including null, marks UPZ.
         if (selectedLocation == LocationType.BARRIO.value) {

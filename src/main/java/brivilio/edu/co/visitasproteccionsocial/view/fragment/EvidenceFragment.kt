@@ -109,11 +109,10 @@ class EvidenceFragment : Fragment() {
 
         if (personType == PersonType.VEHICLE_PERSON.value) {
             // The arguments are positional: heading, name, document, position, institution. The
-            // template must consume them in that order. Only the USER branch uses a different
-            // heading.
+            // template must consume them in that order. The heading is the one shown on screen.
             val htmlContent: String = String.format(
                 htmlTemplate,
-                "Por parte del establecimiento",
+                "Por parte del vehículo",
                 binding.txtNombreConst.text.toString(),
                 binding.txtDocumentoConst.text.toString(),
                 position,

@@ -53,6 +53,11 @@ class FormFragment : Hilt_FormFragment() {
     private var nameCategory: String? = null
     //Variable necesaria para identificar al usuario logueado
     private var userId: Int? = null
+    /**
+     * True when the view is created again on coming back from another screen: the report is still
+     * there with the visit as it was loaded and answered, so it is not loaded again.
+     */
+    private var reopened = false
 
     //Instancia de servicio para generación de PDF
     @Inject
@@ -119,9 +124,12 @@ class FormFragment : Hilt_FormFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         loadingAlert=LoadingAlert(requireActivity())
+        reopened = inspectionReportFragment.isAdded
         // The view models outlive this visit, so the previous visit's result and measure are cleared.
-        formModel.totalMeasure = null
-        formModel.haveSanitaryMeasure = false
+        if (!reopened) {
+            formModel.totalMeasure = null
+            formModel.haveSanitaryMeasure = false
+        }
 
         //cargar observadores vinculados a VMs
         setViewModelObservers()
@@ -130,7 +138,7 @@ class FormFragment : Hilt_FormFragment() {
         setupButtonsListeners()
 
         //Cargar la visita actual usando el visitId
-        infoFormModel.getCurrentVisit(args.visitId)
+        if (!reopened) infoFormModel.getCurrentVisit(args.visitId)
 
         //Verificar si la visita seleccionada es un establecimiento o un vehiculo y obtener el id
         if (args.isEstablishment) {
@@ -185,6 +193,7 @@ class FormFragment : Hilt_FormFragment() {
 
         //Cargar datos del formulario actual
         formModel.currentForm.observe(viewLifecycleOwner) {
+            if (reopened) return@observe
             // getFormDetail is requested only for a form that has an id. generatePdf later reads
             // the loaded detail through formDetail.
             it.id?.let { formId -> formModel.getFormDetail(formId) }
@@ -198,6 +207,7 @@ class FormFragment : Hilt_FormFragment() {
 
         //Cargar información de formulario
         infoFormModel.currentVisit.observe(viewLifecycleOwner) {
+            if (reopened) return@observe
             // This starts the load chain. The visit arrives, then the form is requested by
             // category, then the currentForm observer fetches details and related data and
             // inflates the report.
@@ -369,8 +379,8 @@ class FormFragment : Hilt_FormFragment() {
         options.inPreferredConfig = Bitmap.Config.ARGB_8888
         options.inDensity = 96
 
-        val alcaldiaImage = BitmapFactory.decodeResource(requireContext().resources, R.mipmap.logo_alcaldia)
-        val invimaImage = BitmapFactory.decodeResource(requireContext().resources, R.mipmap.logo_invima)
+        val alcaldiaImage = BitmapFactory.decodeResource(requireContext().resources, R.mipmap.logo_alcaldia, options)
+        val invimaImage = BitmapFactory.decodeResource(requireContext().resources, R.mipmap.logo_invima, options)
 
         //Insertar imagen de logos de invima y de alcaldía
         try {

@@ -102,6 +102,11 @@ class InspectionReportFragment : Fragment() {
         binding.btnSubmit.setOnClickListener {
             inflateSectionsFragments()
         }
+        // When the view is recreated, the sections already added come back on their own.
+        if (childFragmentManager.fragments.isNotEmpty()) {
+            binding.btnSubmit.visibility = View.INVISIBLE
+            binding.btnResult.isEnabled = true
+        }
     }
 
     private fun setLastVisit() {
@@ -283,16 +288,19 @@ class InspectionReportFragment : Fragment() {
 
     // Marks the result category of the previous visit from its compliance percentage
     private fun checkBasedOnPreviousMeasureResult() {
+        favorable = ""
+        favorableReq = ""
+        desfavorable = ""
         // Nothing is marked when there is no current visit or it has no compliance number.
         if (infoFormViewModel.currentVisit.value != null && infoFormViewModel.currentVisit.value!!.complianceNumber != null) {
             val percentage: Double = infoFormViewModel.currentVisit.value!!.complianceNumber!!
-            // 90–100 marks favorable, 60–89 favorable with requirements, and 0–59 unfavorable. A
-            // value outside 0..100 marks nothing.
+            // 90–100 marks favorable, 60 up to 90 favorable with requirements, and 0 up to 60
+            // unfavorable, as the on-screen result does. A value outside 0..100 marks nothing.
             if (percentage in 90.0..100.0) {
                 this.favorable = "X"
-            } else if (percentage in 60.0..89.0) {
+            } else if (percentage in 60.0..90.0) {
                 this.favorableReq = "X"
-            } else if (percentage in 0.0..59.0) {
+            } else if (percentage in 0.0..60.0) {
                 this.desfavorable = "X"
             }
         }

@@ -35,7 +35,7 @@ class QuestionFragment : Fragment() {
         // section.
         arguments?.let {
             sectionIndex = it.getInt("section_index_bundle")
-            questionIndex = it.getInt(QUESTION_BUNDLE)
+            questionIndex = it.getInt(QUESTION_INDEX_BUNDLE)
         }
         // The question is resolved from the shared form state. It stays null if the form detail
         // has no value yet or the section has no questions.
@@ -53,7 +53,8 @@ class QuestionFragment : Fragment() {
         // If no question was found, both labels get null and show no text.
         lblName.text = question?.name
         lblDes.text = question?.description
-        inflateOptions()
+        // When the view is recreated, the option fragments already added come back on their own.
+        if (childFragmentManager.fragments.isEmpty()) inflateOptions()
 
         return binding.root
     }
@@ -99,13 +100,13 @@ class QuestionFragment : Fragment() {
     companion object {
 
         const val QUESTION_BUNDLE = "question_bundle"
-        const val QUESTION_INDEX_BUNDLE = "question_bundle"
+        const val QUESTION_INDEX_BUNDLE = "question_index_bundle"
 
         @JvmStatic
         fun newInstance(questionIndex: Int, sectionIndex: Int, question: Question) =
             QuestionFragment().apply {
                 arguments = Bundle().apply {
-                    putInt(QUESTION_BUNDLE, questionIndex)
+                    putInt(QUESTION_INDEX_BUNDLE, questionIndex)
                     putInt("section_index_bundle", sectionIndex)
                     putSerializable(QUESTION_BUNDLE, question)
                 }

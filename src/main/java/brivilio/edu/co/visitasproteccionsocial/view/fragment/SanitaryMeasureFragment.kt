@@ -1,6 +1,7 @@
 package brivilio.edu.co.visitasproteccionsocial.view.fragment
 
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -100,7 +101,7 @@ class SanitaryMeasureFragment : Fragment() {
         }
         // The measure text fills the third cell. The widths add to 20 + 20 + 595 = 635px inside
         // the 700px table.
-        htmlTag.append(String.format("<td width=\"595px\">%s</td>\n</tr>\n</table>", binding.txtSanitaryMeasures.text.toString()))
+        htmlTag.append(String.format("<td width=\"595px\">%s</td>\n</tr>\n</table>", TextUtils.htmlEncode(binding.txtSanitaryMeasures.text.toString())))
         return htmlTag.toString()
     }
 

@@ -58,7 +58,8 @@ class SectionFragment : Fragment() {
         // If section is null, the percentage renders as the text "null".
         lblPercentage.text = getString(R.string.este_bloque_equivale_a,section?.percentage.toString())
 
-        inflateQuestions()
+        // When the view is recreated, the question fragments already added come back on their own.
+        if (childFragmentManager.fragments.isEmpty()) inflateQuestions()
 
         return binding.root
     }
@@ -77,7 +78,7 @@ class SectionFragment : Fragment() {
                 // they identify one question.
                 questionFragment.arguments = bundleOf(
                     SECTION_INDEX_BUNDLE to this.index,
-                    "question_bundle" to index
+                    QuestionFragment.QUESTION_INDEX_BUNDLE to index
                 )
                 transaction.add(R.id.lytQuestions, questionFragment)
             }

@@ -144,6 +144,9 @@ class VehicleFragment : Fragment() {
      * matching none of the three leaves all three marks empty.
      */
     private fun setDocType() {
+        ccPropietario = ""
+        cePropietario = ""
+        nitPropietario = ""
         val documentType = personViewModel.vehiclePersons.value?.documentType
         when(documentType){
             DocumentType.CC.value -> ccPropietario = "X"
@@ -158,6 +161,12 @@ class VehicleFragment : Fragment() {
      * mark and one refrigeration mark.
      */
     private fun setPdfBoxVariables() {
+        // Each rendering starts from empty marks, so only the buttons checked now are marked.
+        camion = ""
+        camioneta = ""
+        moto = ""
+        refrigeracioSi = ""
+        refrigeracioNo = ""
         if (binding.rbtnCamion.isChecked) {
             camion = "X"
         } else if (binding.rbtnCamioneta.isChecked) {
