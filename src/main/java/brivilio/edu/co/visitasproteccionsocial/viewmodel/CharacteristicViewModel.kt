@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import brivilio.edu.co.visitasproteccionsocial.di.utils.viewModelScopeWithLogging
 import brivilio.edu.co.visitasproteccionsocial.model.Characteristic
 import brivilio.edu.co.visitasproteccionsocial.repo.CharacteristicRepo
 
@@ -55,14 +56,10 @@ class CharacteristicViewModel @Inject constructor(
     }
 
     fun getVehicleCharacteristics(id: Int) {
-        viewModelScope.launch {
-            try {
-                val mCharacteristics = characteristicRepo.getVehicleCharacteristics(id)
-                _vehicleCharacteristics.postValue(mCharacteristics[0])
-            }catch (e: Exception){
-                println("No es posible realizar la petición: ${e.message}")
-                e.printStackTrace()
-            }
+        // A failed request or an empty answer is printed, like in getCharacteristics.
+        viewModelScope.viewModelScopeWithLogging {
+            val mCharacteristics = characteristicRepo.getVehicleCharacteristics(id)
+            _vehicleCharacteristics.postValue(mCharacteristics[0])
         }
     }
 }
