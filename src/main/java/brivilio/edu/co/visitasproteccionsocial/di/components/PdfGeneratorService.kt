@@ -116,8 +116,7 @@ class PdfGeneratorService @Inject constructor(private val fileRepository: FileRe
         // Closing finishes the PDF, so the uploaded file is complete. The upload itself runs
         // asynchronously.
         document.close()
-        val file = File(pdfFile.path)
-        uploadFile(file, "$filename.pdf")
+        uploadFile(pdfFile, "$filename.pdf")
     }
 
     fun addMetadata(title: String?, subject: String?, author: String?) {
@@ -159,9 +158,7 @@ class PdfGeneratorService @Inject constructor(private val fileRepository: FileRe
     companion object{
         // Decomposes the text and strips the combining diacritical marks
         fun removeAccentsAndN(text: String): String {
-            var text = text
-            text = Normalizer.normalize(text, Normalizer.Form.NFD)
-            return text.replace("\\p{InCombiningDiacriticalMarks}+".toRegex(), "")
+            return Normalizer.normalize(text, Normalizer.Form.NFD).replace("\\p{InCombiningDiacriticalMarks}+".toRegex(), "")
         }
     }
 

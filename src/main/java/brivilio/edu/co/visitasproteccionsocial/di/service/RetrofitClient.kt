@@ -15,11 +15,10 @@ object RetrofitClient {
     @Provides
     fun providesRetrofitClient(): Retrofit {
         // baseUrl throws IllegalArgumentException for a URL that cannot be parsed.
-        val retrofit = Retrofit.Builder()
+        return Retrofit.Builder()
             .baseUrl(System.getProperty("server.url") ?: SERVER_URL)
             .addConverterFactory(GsonConverterFactory.create())
             .build()
-        return retrofit
     }
 
     // Return an instance of the api

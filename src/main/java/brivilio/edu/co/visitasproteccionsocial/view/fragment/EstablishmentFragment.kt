@@ -154,7 +154,7 @@ class EstablishmentFragment : Fragment() {
         // Arguments are positional, so their order must match the placeholders in
         // establecimiento.html. A value from LiveData that holds nothing is formatted by %s as the
         // text null, and so is the fax string.
-        val stringEstablishmentRendered = String.format(
+        return String.format(
             htmlEstablishmentFile, characteristicsViewModel.characteristics.value?.city,
 
             // Date and record number
@@ -202,7 +202,6 @@ class EstablishmentFragment : Fragment() {
             establishmentViewModel.establishments.value?.horary,
             establishmentViewModel.establishments.value?.numberWorkers
         )
-        return stringEstablishmentRendered
 
     }
 

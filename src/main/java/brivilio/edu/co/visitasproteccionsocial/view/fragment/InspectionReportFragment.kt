@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import androidx.fragment.app.activityViewModels
 import com.itextpdf.text.DocumentException
@@ -131,9 +130,8 @@ class InspectionReportFragment : Fragment() {
     }
 
     private fun inflateSectionsFragments() {
-        val fragmentManager: FragmentManager = childFragmentManager
         val fragmentTransaction: FragmentTransaction =
-            fragmentManager.beginTransaction().setReorderingAllowed(true)
+            childFragmentManager.beginTransaction().setReorderingAllowed(true)
         // One SectionFragment is created per section, passing its position in formDetail, all in
         // one transaction. A null formDetail adds nothing, but the commit and button changes still
         // happen.
@@ -156,9 +154,8 @@ class InspectionReportFragment : Fragment() {
     }
 
     private fun inflateSanitaryMeasureFragment() {
-        val fragmentManager: FragmentManager = childFragmentManager
         val fragmentTransaction: FragmentTransaction =
-            fragmentManager.beginTransaction().setReorderingAllowed(true)
+            childFragmentManager.beginTransaction().setReorderingAllowed(true)
         // This is a single instance kept by this fragment so its HTML can be read later. Adding an
         // already-added fragment throws, so this must run only once.
         fragmentTransaction.add(R.id.lytMedidaSan, sanitaryMeasureFragment)
@@ -166,9 +163,8 @@ class InspectionReportFragment : Fragment() {
     }
 
     private fun inflateEvidencesFragments() {
-        val fragmentManager: FragmentManager = childFragmentManager
         val fragmentTransaction: FragmentTransaction =
-            fragmentManager.beginTransaction().setReorderingAllowed(true)
+            childFragmentManager.beginTransaction().setReorderingAllowed(true)
 
         // Non-vehicle visits get person and representative evidence. Vehicle visits get a single
         // VEHICLE_PERSON entry. The user entry is always added last.
@@ -215,7 +211,7 @@ class InspectionReportFragment : Fragment() {
     fun htmlParserPreviousMotivo(): String {
         // This must run before formatting so the favorable / with-requirements / unfavorable marks
         // reflect the current compliance number.
-        this.checkBasedOnPreviousMeasureResult();
+        this.checkBasedOnPreviousMeasureResult()
 
         val html = HtmlParser.readHtmlFile(requireContext(), "motivo.html")
         // The argument order must match the placeholders in motivo.html. Each flag is either "X"
@@ -291,9 +287,9 @@ class InspectionReportFragment : Fragment() {
         favorable = ""
         favorableReq = ""
         desfavorable = ""
-        // Nothing is marked when there is no current visit or it has no compliance number.
-        if (infoFormViewModel.currentVisit.value != null && infoFormViewModel.currentVisit.value!!.complianceNumber != null) {
-            val percentage: Double = infoFormViewModel.currentVisit.value!!.complianceNumber!!
+        // Nothing is marked when there is no current visit.
+        if (infoFormViewModel.currentVisit.value != null) {
+            val percentage: Double = infoFormViewModel.currentVisit.value!!.complianceNumber
             // 90–100 marks favorable, 60 up to 90 favorable with requirements, and 0 up to 60
             // unfavorable, as the on-screen result does. A value outside 0..100 marks nothing.
             if (percentage in 90.0..100.0) {

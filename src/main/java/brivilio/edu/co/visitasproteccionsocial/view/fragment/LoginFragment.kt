@@ -27,8 +27,6 @@ class LoginFragment : Fragment() {
     private val personModel: PersonViewModel by activityViewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        arguments
-
     }
 
     /**

@@ -11,7 +11,6 @@ import androidx.fragment.app.activityViewModels
 import brivilio.edu.co.visitasproteccionsocial.R
 import brivilio.edu.co.visitasproteccionsocial.databinding.FragmentRadioOptionBinding
 import brivilio.edu.co.visitasproteccionsocial.model.Option
-import brivilio.edu.co.visitasproteccionsocial.model.Section
 import brivilio.edu.co.visitasproteccionsocial.viewmodel.FormViewModel
 
 /**
@@ -62,7 +61,7 @@ class RadioOptionFragment : Fragment() {
             questionIndex = it.getInt(QUESTION_INDEX_BUNDLE)
             optionIndex = it.getInt(OPTION_INDEX_BUNDLE)
         }
-        (formViewModel.formDetail.value as List<Section>?)?.let {
+        formViewModel.formDetail.value?.let {
             option = it[sectionIndex].questions?.get(questionIndex)?.options?.get(optionIndex)
         }
     }

@@ -67,7 +67,7 @@ class SectionFragment : Fragment() {
     private fun inflateQuestions(){
         // All question fragments are added in one reordering-allowed transaction. It is committed
         // even when the section has no questions.
-        var transaction = childFragmentManager.beginTransaction().setReorderingAllowed(true)
+        val transaction = childFragmentManager.beginTransaction().setReorderingAllowed(true)
         section?.questions?.let {
             val questions = it.toList()
             // The lambda parameter shadows the field, so this.index is the section's position and

@@ -106,7 +106,7 @@ class VehicleFragment : Fragment() {
         // The arguments fill the placeholders of the vehiculo.html template by position, so their
         // order must match the template's placeholder order exactly; adding or moving a field
         // means changing both.
-        val html = String.format(
+        return String.format(
             htmlContent,
             characteristicsViewModel.vehicleCharacteristics.value?.city, // Municipality
             date,
@@ -136,7 +136,6 @@ class VehicleFragment : Fragment() {
             binding.txtHorario.text.toString(),
             binding.txtTrabajadores.text.toString()
         )
-        return html
     }
 
     /**
