@@ -318,9 +318,9 @@ class FormFragment : Hilt_FormFragment() {
 
     private fun inflateInspectionReportFragment() {
         val bundle = Bundle()
-        bundle.putInt("visit_index_bundle", args.visitIndex)
+        bundle.putInt(InspectionReportFragment.VISIT_INDEX_BUNDLE, args.visitIndex)
         // The report fragment expects a vehicle flag, so the establishment argument is inverted.
-        bundle.putBoolean("is_vehicle_bundle", !args.isEstablishment)
+        bundle.putBoolean(InspectionReportFragment.IS_VEHICLE_BUNDLE, !args.isEstablishment)
         inspectionReportFragment.arguments = bundle
 
         //Inflar fragmento para rellenar acta de inspección
@@ -333,7 +333,7 @@ class FormFragment : Hilt_FormFragment() {
     private fun loadEstablishmentFragment() {
         val bundle = Bundle()
         // If currentVisit has no value yet, calling toString on the null id gives the text "null".
-        bundle.putString("numero_acta_bundle", infoFormModel.currentVisit.value?.id.toString())
+        bundle.putString(EstablishmentFragment.NUMERO_ACTA_BUNDLE, infoFormModel.currentVisit.value?.id.toString())
         establishmentFragment.arguments = bundle
 
         childFragmentManager.beginTransaction().setReorderingAllowed(true)
@@ -344,7 +344,7 @@ class FormFragment : Hilt_FormFragment() {
     //Función que carga fragmento de vehiculo al realizar el replace
     private fun loadVehicleFragment() {
         val bundle = Bundle()
-        bundle.putString("numero_acta_bundle", infoFormModel.currentVisit.value?.id.toString())
+        bundle.putString(EstablishmentFragment.NUMERO_ACTA_BUNDLE, infoFormModel.currentVisit.value?.id.toString())
         vehicleFragment.arguments = bundle
 
         childFragmentManager.beginTransaction().setReorderingAllowed(true)

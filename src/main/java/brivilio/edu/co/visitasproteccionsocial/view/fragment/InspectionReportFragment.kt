@@ -137,7 +137,7 @@ class InspectionReportFragment : Fragment() {
         // happen.
         this.formViewModel.formDetail.value?.forEachIndexed { index, _ ->
             val fragment = SectionFragment()
-            fragment.arguments = bundleOf("section_index_bundle" to index)
+            fragment.arguments = bundleOf(SectionFragment.SECTION_INDEX_BUNDLE to index)
             fragmentTransaction.add(R.id.lytSection, fragment)
         }
         fragmentTransaction.commit()
@@ -170,22 +170,22 @@ class InspectionReportFragment : Fragment() {
         // VEHICLE_PERSON entry. The user entry is always added last.
         if (!isVehicle) {
             evidencePersonFragment.arguments =
-                bundleOf("type_person_bundle" to PersonType.PERSON.value)
+                bundleOf(EvidenceFragment.TYPE_PERSON_BUNDLE to PersonType.PERSON.value)
             fragmentTransaction.add(R.id.lytConstancia, evidencePersonFragment)
 
             evidenceRepresentativeFragment.arguments = bundleOf(
-                "type_person_bundle" to PersonType.REPRESENTATIVE.value
+                EvidenceFragment.TYPE_PERSON_BUNDLE to PersonType.REPRESENTATIVE.value
             )
             fragmentTransaction.add(R.id.lytConstancia, evidenceRepresentativeFragment)
         } else {
             evidencePersonFragment.arguments = bundleOf(
-                "type_person_bundle" to PersonType.VEHICLE_PERSON.value
+                EvidenceFragment.TYPE_PERSON_BUNDLE to PersonType.VEHICLE_PERSON.value
             )
             fragmentTransaction.add(R.id.lytConstancia, evidencePersonFragment)
         }
 
         evidenceUserFragment.arguments = bundleOf(
-            "type_person_bundle" to PersonType.USER.value
+            EvidenceFragment.TYPE_PERSON_BUNDLE to PersonType.USER.value
         )
         fragmentTransaction.add(R.id.lytConstancia, evidenceUserFragment)
 

@@ -34,7 +34,7 @@ class QuestionFragment : Fragment() {
         // Without arguments, both indices stay 0, which selects the first question of the first
         // section.
         arguments?.let {
-            sectionIndex = it.getInt("section_index_bundle")
+            sectionIndex = it.getInt(SectionFragment.SECTION_INDEX_BUNDLE)
             questionIndex = it.getInt(QUESTION_INDEX_BUNDLE)
         }
         // The question is resolved from the shared form state. It stays null if the form detail
@@ -72,9 +72,9 @@ class QuestionFragment : Fragment() {
                 OptionType.TEXT.value ->{
                     val fragment = TextOptionFragment()
                     fragment.arguments = bundleOf(
-                        "section_index_bundle" to sectionIndex,
-                        "question_index_bundle" to questionIndex,
-                        "option_index_bundle" to index
+                        TextOptionFragment.SECTION_INDEX_BUNDLE to sectionIndex,
+                        TextOptionFragment.QUESTION_INDEX_BUNDLE to questionIndex,
+                        TextOptionFragment.OPTION_INDEX_BUNDLE to index
                     )
                     fragmentTransaction.add(R.id.lytTextOption, fragment)
                 }
@@ -82,10 +82,10 @@ class QuestionFragment : Fragment() {
                 OptionType.OPTION.value ->{
                     val fragment = RadioOptionFragment()
                     fragment.arguments = bundleOf(
-                        "radio_button_id_bundle" to View.generateViewId(),
-                        "section_index_bundle" to sectionIndex,
-                        "question_index_bundle" to questionIndex,
-                        "option_index_bundle" to index
+                        RadioOptionFragment.RADIO_BUTTON_ID_BUNDLE to View.generateViewId(),
+                        RadioOptionFragment.SECTION_INDEX_BUNDLE to sectionIndex,
+                        RadioOptionFragment.QUESTION_INDEX_BUNDLE to questionIndex,
+                        RadioOptionFragment.OPTION_INDEX_BUNDLE to index
                     )
                     fragmentTransaction.add(R.id.rbtngOp, fragment)
                 }
@@ -107,7 +107,7 @@ class QuestionFragment : Fragment() {
             QuestionFragment().apply {
                 arguments = Bundle().apply {
                     putInt(QUESTION_INDEX_BUNDLE, questionIndex)
-                    putInt("section_index_bundle", sectionIndex)
+                    putInt(SectionFragment.SECTION_INDEX_BUNDLE, sectionIndex)
                     putSerializable(QUESTION_BUNDLE, question)
                 }
             }

@@ -39,7 +39,7 @@ class SignatureFragment : DialogFragment() {
             return SignatureFragment().apply {
                 arguments = Bundle().apply {
                     // This key must match the one read in onViewCreated.
-                    putString("type_person_bundle", type)
+                    putString(EvidenceFragment.TYPE_PERSON_BUNDLE, type)
                 }
             }
         }
@@ -96,7 +96,7 @@ class SignatureFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
        // The person type is only read here, so it stays null until the view exists. A type that
        // matches no PersonType value stores and clears nothing.
-       personType = arguments?.getString("type_person_bundle")
+       personType = arguments?.getString(EvidenceFragment.TYPE_PERSON_BUNDLE)
     }
 
     private fun getSignatureBitmap(): Bitmap {

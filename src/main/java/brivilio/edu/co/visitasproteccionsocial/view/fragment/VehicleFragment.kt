@@ -39,7 +39,7 @@ class VehicleFragment : Fragment() {
         arguments?.let {
             // The key must match the one written in newInstance; without arguments actaTxt stays
             // null and the acta field is filled with "".
-            actaTxt = it.getString("numero_acta_bundle")
+            actaTxt = it.getString(EstablishmentFragment.NUMERO_ACTA_BUNDLE)
         }
     }
 
@@ -206,7 +206,7 @@ class VehicleFragment : Fragment() {
         @JvmStatic
         fun newInstance(numActa: String) = VehicleFragment().apply {
             arguments = Bundle().apply {
-                putString("numero_acta_bundle", numActa)
+                putString(EstablishmentFragment.NUMERO_ACTA_BUNDLE, numActa)
             }
         }
     }
