@@ -11,7 +11,7 @@ import brivilio.edu.co.visitasproteccionsocial.model.Characteristic
  */
 class CharacteristicRepo @Inject constructor( private val apiService: ApiService ) {
     //pedir al servidor
-    suspend fun getCharacteristics(characteristicId: Int) = apiService.getCharacteristics(characteristicId)
+    suspend fun getCharacteristics(establishmentId: Int) = apiService.getCharacteristics(establishmentId)
     //actualizar en el server
     suspend fun updateCharacteristics(id: Int, newCharacteristic: Characteristic) = apiService.updateCharacteristics(id, newCharacteristic)
     suspend fun getVehicleCharacteristics(vehicleId: Int) = apiService.getVehicleCharacteristics(vehicleId)

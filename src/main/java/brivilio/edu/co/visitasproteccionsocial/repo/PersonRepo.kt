@@ -7,11 +7,11 @@ import brivilio.edu.co.visitasproteccionsocial.model.Person
 
 class PersonRepo @Inject constructor( private val apiService: ApiService ) {
 
-    suspend fun fetchPersons(personId: Int) = apiService.getPersons(personId)
+    suspend fun fetchPersons(establishmentId: Int) = apiService.getPersons(establishmentId)
 
-    suspend fun fetchRepresentatives(personId: Int) = apiService.getRepresentatives(personId)
+    suspend fun fetchRepresentatives(establishmentId: Int) = apiService.getRepresentatives(establishmentId)
 
-    suspend fun fetchVehiclePersons(personId: Int) = apiService.getVehiclePerson(personId)
+    suspend fun fetchVehiclePersons(vehicleId: Int) = apiService.getVehiclePerson(vehicleId)
 
     /**
      * The id is nullable and reaches the service as is, because this repo does no null check

@@ -102,7 +102,7 @@ class EvidenceFragment : Fragment() {
      * both throw before then. If personType matches no branch, nothing is written to the PDF.
      */
     @Throws(DocumentException::class, IOException::class)
-    fun htmlParserSanitaryMeasure(pdfGeneratorService: PdfGeneratorService) {
+    fun htmlParserSignature(pdfGeneratorService: PdfGeneratorService) {
         val htmlTemplate: String = HtmlParser.readHtmlFile(requireContext(), "firma.html")
         val institution: String = binding.txtInstitucion.text.toString()
         val position: String = binding.txtCargo.text.toString()

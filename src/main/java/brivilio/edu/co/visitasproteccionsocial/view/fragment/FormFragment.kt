@@ -412,7 +412,7 @@ class FormFragment : Hilt_FormFragment() {
         val description = inspectionReportFragment.htmlParserObservaciones()
         // The report shows the sanitary-measure and signer blocks only for ACTA forms.
         val isActa = formModel.currentForm.value?.formType == FormType.ACTA.value
-        val refuseData = if (isActa) inspectionReportFragment.htmlParserSanitaryMeasure() else null
+        val sanitaryMeasureData = if (isActa) inspectionReportFragment.htmlParserSanitaryMeasure() else null
 
 
         //Insertar datos de establecimiento y acta de INVIMA
@@ -423,7 +423,7 @@ class FormFragment : Hilt_FormFragment() {
             pdfGeneratorService.htmlToPdf(visitData)
             pdfGeneratorService.htmlToPdf(previousAction)
             htmlParserSections()
-            refuseData?.let { pdfGeneratorService.htmlToPdf(it) }
+            sanitaryMeasureData?.let { pdfGeneratorService.htmlToPdf(it) }
             pdfGeneratorService.htmlToPdf(description)
 
             //Ejecutar servicio que se encarga de generar recuadro para firmas
@@ -461,49 +461,49 @@ table {font-size: 10px; }</style>
 """
 
         //Obtener todos los datos de formulario y colocar en el html
-        formModel.formDetail.value?.forEachIndexed { iterator1, section ->
+        formModel.formDetail.value?.forEachIndexed { sectionIndex, section ->
             description += "<table width=\"700px\"  border=\"1\" cellpadding=\"5\" cellspacing=\"0\" bordercolor=\"#333333\" >\n<tr "
-            description += "><td colspan=\"5\" >${iterator1 + 1}. ${section.description}</td></tr></table>"
-            val question = section.questions
+            description += "><td colspan=\"5\" >${sectionIndex + 1}. ${section.description}</td></tr></table>"
+            val questions = section.questions
             var calificationBlock = 0f
-            question?.forEachIndexed { iterator2, pregunta ->
+            questions?.forEachIndexed { questionIndex, pregunta ->
 
                 description += "<table width=\"700px\" border=\"1\" cellpadding=\"5\" cellspacing=\"0\" bordercolor=\"#333333\" >"
                 description += "<tr>"
                 // rowspan 2 lets the question cell cover both the option-name row and the value
                 // row below it. Numbering is section.question from 1, so the third question of the
                 // second section reads "2.3".
-                description += "<td  rowspan=\"2\" width=\"150px\" > <strong>${iterator1 + 1}.${iterator2 + 1} ${pregunta.name}</strong> ${pregunta.description}</td>"
+                description += "<td  rowspan=\"2\" width=\"150px\" > <strong>${sectionIndex + 1}.${questionIndex + 1} ${pregunta.name}</strong> ${pregunta.description}</td>"
 
-                pregunta.options?.forEach { options ->
-                    description += "<td >${options.name}</td>"
+                pregunta.options?.forEach { option ->
+                    description += "<td >${option.name}</td>"
                 }
                 description += "</tr>"
                 description += "<tr>"
-                pregunta.options?.forEach { options ->
-                    if (options.type == OptionType.TEXT.value) {
-                        description += "<td >${options.textResponse}</td>"
+                pregunta.options?.forEach { option ->
+                    if (option.type == OptionType.TEXT.value) {
+                        description += "<td >${option.textResponse}</td>"
                     }
                     else {
-                        if (options.isChecked) {
-                            when (options.name) {
+                        if (option.isChecked) {
+                            when (option.name) {
                                 "A" -> {
-                                    description += "<td style=\"background-color: $greenColor;\" >${options.value}</td>"
+                                    description += "<td style=\"background-color: $greenColor;\" >${option.value}</td>"
                                 }
                                 "I" -> {
-                                    description += "<td style=\"background-color: $redColor;\" >${options.value}</td>"
+                                    description += "<td style=\"background-color: $redColor;\" >${option.value}</td>"
                                 }
                                 "AR", "AI" -> {
-                                    description += "<td style=\"background-color: $orangeColor;\" >${options.value}</td>"
+                                    description += "<td style=\"background-color: $orangeColor;\" >${option.value}</td>"
                                 }
                             }
                             // Every checked option with a non-null value adds to the block score,
                             // whatever its name.
-                            options.value?.let {
+                            option.value?.let {
                                 calificationBlock += it
                             }
                         } else {
-                            description += "<td >${options.value}</td>"
+                            description += "<td >${option.value}</td>"
                         }
                     }
                 }
@@ -512,7 +512,7 @@ table {font-size: 10px; }</style>
             }
             description += "<table width=\"700px\"  border=\"1\" cellpadding=\"5\" cellspacing=\"0\" bordercolor=\"#333333\" >"
             description += "<tr><td>CALIFICACIÓN DEL BLOQUE</td><td>$calificationBlock</td><td>La calificación del bloque corresponde al${section.percentage}% del total del acta</td></tr></table></body>"
-            // The act total is the plain sum of every block's checked option values. getPercentage
+            // The act total is the plain sum of every block's checked option values. The percentage
             // only appears as text in the block row and never weights the total.
             calificacion += calificationBlock
             try {

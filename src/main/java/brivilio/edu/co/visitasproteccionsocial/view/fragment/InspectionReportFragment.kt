@@ -238,13 +238,13 @@ class InspectionReportFragment : Fragment() {
      */
     @Throws(DocumentException::class, IOException::class)
     fun htmlParseSignatures(pdfGeneratorService: PdfGeneratorService) {
-        evidencePersonFragment.htmlParserSanitaryMeasure(pdfGeneratorService)
+        evidencePersonFragment.htmlParserSignature(pdfGeneratorService)
 
         if (!isVehicle) {
-            evidenceRepresentativeFragment.htmlParserSanitaryMeasure(pdfGeneratorService)
+            evidenceRepresentativeFragment.htmlParserSignature(pdfGeneratorService)
         }
 
-        evidenceUserFragment.htmlParserSanitaryMeasure(pdfGeneratorService)
+        evidenceUserFragment.htmlParserSignature(pdfGeneratorService)
     }
 
     private fun fillFromVisitsData(infoForm: InfoForm) {
